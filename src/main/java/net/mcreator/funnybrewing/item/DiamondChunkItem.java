@@ -1,0 +1,40 @@
+package net.mcreator.funnybrewing.item;
+
+import net.mcreator.funnybrewing.init.FunnybrewingModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Rare item that also overrides the client-only m_5812_ below.
+ */
+public class DiamondChunkItem extends Item {
+	public DiamondChunkItem() {
+		super(new Item.Properties().m_41491_(FunnybrewingModTabs.TAB_FUNNY_BREWING).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	/**
+	 * Every stack gets UseAnim.EAT, and the stack is never read.
+	 */
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.EAT;
+	}
+
+	/**
+	 * Returns 0 for every stack.
+	 */
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * Exists only on the client side, so server-side code must never call it.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
