@@ -1,0 +1,40 @@
+package net.mcreator.funnybrewing.network;
+
+import net.mcreator.funnybrewing.FunnybrewingMod;
+import net.mcreator.funnybrewing.init.FunnybrewingModMenus;
+import net.mcreator.funnybrewing.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ItemsPage8ButtonMessage extends GuiButtonMessage {
+	public ItemsPage8ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public ItemsPage8ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(x, y, z, entity, FunnybrewingModMenus.ITEMS_PAGE_7);
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(x, y, z, entity, FunnybrewingModMenus.ITEMS_PAGE_9);
+		if (buttonID == 2)
+			OpenMenuProcedure.execute(x, y, z, entity, FunnybrewingModMenus.GUIDEBOOK_GUI);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FunnybrewingMod.addNetworkMessage(ItemsPage8ButtonMessage.class, GuiButtonMessage::buffer, ItemsPage8ButtonMessage::new, GuiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.funnybrewing.network;
+
+import net.mcreator.funnybrewing.FunnybrewingMod;
+import net.mcreator.funnybrewing.init.FunnybrewingModMenus;
+import net.mcreator.funnybrewing.procedures.OpenMenuProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SecretsMainGUIBookButtonMessage extends GuiButtonMessage {
+	public SecretsMainGUIBookButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public SecretsMainGUIBookButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			OpenMenuProcedure.execute(x, y, z, entity, FunnybrewingModMenus.ENDS_GRACE_SECRET_GUI);
+		if (buttonID == 1)
+			OpenMenuProcedure.execute(x, y, z, entity, FunnybrewingModMenus.ELECTRICITY_SECRET_GUI);
+		if (buttonID == 2)
+			OpenMenuProcedure.execute(x, y, z, entity, FunnybrewingModMenus.FLAMING_GUI_MAIN_EFFECTS_SPECIAL);
+		if (buttonID == 3)
+			OpenMenuProcedure.execute(x, y, z, entity, FunnybrewingModMenus.FLYING_EFFECT_SECRET_GUI);
+		if (buttonID == 4)
+			OpenMenuProcedure.execute(x, y, z, entity, FunnybrewingModMenus.UNUSED_TEXTURES_GUI);
+		if (buttonID == 5)
+			OpenMenuProcedure.execute(x, y, z, entity, FunnybrewingModMenus.GUIDEBOOK_GUI);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		FunnybrewingMod.addNetworkMessage(SecretsMainGUIBookButtonMessage.class, GuiButtonMessage::buffer, SecretsMainGUIBookButtonMessage::new, GuiButtonMessage::handler);
+	}
+}

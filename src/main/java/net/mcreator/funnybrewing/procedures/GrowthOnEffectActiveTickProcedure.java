@@ -1,0 +1,12 @@
+package net.mcreator.funnybrewing.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+public class GrowthOnEffectActiveTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50493_)
+			world.m_7731_(new BlockPos(x, y - 1, z), Blocks.f_50440_.m_49966_(), 3);
+	}
+}

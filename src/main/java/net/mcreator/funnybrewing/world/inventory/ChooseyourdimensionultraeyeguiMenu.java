@@ -1,0 +1,15 @@
+package net.mcreator.funnybrewing.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.funnybrewing.init.FunnybrewingModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ChooseyourdimensionultraeyeguiMenu extends GuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ChooseyourdimensionultraeyeguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FunnybrewingModMenus.CHOOSEYOURDIMENSIONULTRAEYEGUI, id, inv, extraData);
+	}
+}

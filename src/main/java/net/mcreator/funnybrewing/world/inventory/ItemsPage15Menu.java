@@ -1,0 +1,15 @@
+package net.mcreator.funnybrewing.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.funnybrewing.init.FunnybrewingModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ItemsPage15Menu extends GuiMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public ItemsPage15Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FunnybrewingModMenus.ITEMS_PAGE_15, id, inv, extraData);
+	}
+}

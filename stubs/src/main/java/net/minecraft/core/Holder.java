@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
+package net.minecraft.core;
+
+@FunctionalInterface
+public interface Holder<T> {
+	T value();
+}

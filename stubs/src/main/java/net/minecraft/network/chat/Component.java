@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+}

@@ -1,0 +1,104 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import standin.Log;
+
+public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	private final Properties properties;
+
+	public Item(Properties properties) {
+		this.properties = properties;
+	}
+
+	@Override
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int getMaxStackSize() {
+		return properties.maxStackSize;
+	}
+
+	public Rarity getRarity() {
+		return properties.rarity;
+	}
+
+	public boolean m_41473_() {
+		return properties.food != null;
+	}
+
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41473_() ? UseAnim.EAT : UseAnim.NONE;
+	}
+
+	public int m_8105_(ItemStack stack) {
+		return m_41473_() ? 32 : 0;
+	}
+
+	public boolean m_5812_(ItemStack stack) {
+		return stack.isEnchanted();
+	}
+
+	/** Food is eaten at once (no use time here); anything else does nothing. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41473_())
+			return InteractionResultHolder.pass(stack);
+		if (!level.m_5776_()) {
+			player.m_36324_().eat(properties.food.getNutrition(), properties.food.getSaturationModifier());
+			stack.m_41774_(1);
+			Log.print("[eat] " + this + " food=" + player.m_36324_().m_38702_());
+		}
+		return InteractionResultHolder.m_19090_(stack, level.m_5776_());
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(Registry.ITEM.getKey(this));
+	}
+
+	public static class Properties {
+		int maxStackSize = 64;
+		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
+		CreativeModeTab tab;
+
+		public Properties m_41491_(CreativeModeTab tab) {
+			this.tab = tab;
+			return this;
+		}
+
+		public Properties m_41487_(int size) {
+			maxStackSize = size;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
+			return this;
+		}
+
+		/** A flag the first commit sets on one item; nothing here burns items, so it changes nothing. */
+		public Properties m_41486_() {
+			return this;
+		}
+	}
+}

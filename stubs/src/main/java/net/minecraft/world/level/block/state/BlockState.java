@@ -1,0 +1,41 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.Material;
+
+/** The stand-in's blocks have no properties, so each block has exactly one state. */
+public final class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block m_60734_() {
+		return block;
+	}
+
+	public boolean m_60795_() {
+		return block == Blocks.f_50016_;
+	}
+
+	public boolean m_204336_(TagKey<Block> tag) {
+		return tag.contains(block);
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public Material getMaterial() {
+		return block.getMaterial();
+	}
+
+	@Override
+	public String toString() {
+		return block.toString();
+	}
+}

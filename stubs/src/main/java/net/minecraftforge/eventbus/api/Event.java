@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,50 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	}
+
+	public final ResourceLocation name;
+	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+		Message<M> m = new Message<>(index, encoder, decoder, consumer);
+		byIndex.put(index, m);
+		byType.put(type, m);
+	}
+
+	/** Encodes, decodes by the index read back, and hands the message to its consumer as sent by the server player. */
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> out = (Message<M>) byType.get(message.getClass());
+		if (out == null)
+			throw new IllegalStateException("message not registered on " + name + ": " + message.getClass().getName());
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		buf.writeInt(out.index);
+		out.encoder.accept(message, buf);
+		Message<Object> in = (Message<Object>) byIndex.get(buf.readInt());
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server.player);
+		in.consumer.accept(in.decoder.apply(buf), () -> context);
+	}
+}
