@@ -115,15 +115,16 @@ public class Console {
 				e.m_6034_(dbl(a[2]), dbl(a[3]), dbl(a[4]));
 				level.m_7967_(e);
 			}
-			case "tp" -> {
-				p.m_6021_(dbl(a[1]), dbl(a[2]), dbl(a[3]));
-				Log.print("player at " + Level.at(p.m_20185_(), p.m_20186_(), p.m_20189_()));
-			}
+			case "tp" -> p.m_6021_(dbl(a[1]), dbl(a[2]), dbl(a[3]));
 			case "look" -> {
 				p.setYRot(Float.parseFloat(a[1]));
 				p.setXRot(Float.parseFloat(a[2]));
+				Log.print("player looks yaw " + p.m_146908_() + " pitch " + p.m_146909_());
 			}
-			case "sneak" -> p.setShiftKeyDown(a[1].equals("on"));
+			case "sneak" -> {
+				p.setShiftKeyDown(a[1].equals("on"));
+				Log.print("player sneaking " + p.m_6144_());
+			}
 			case "time" -> level.m_8615_(Long.parseLong(a[1]));
 			case "weather" -> {
 				if (!List.of("clear", "rain", "thunder").contains(a[1]))

@@ -1,13 +1,14 @@
 package net.mcreator.funnybrewing.potion;
 
 import net.mcreator.funnybrewing.procedures.MagnetismEffectEffectStartedappliedProcedure;
+import net.mcreator.funnybrewing.procedures.MagnetismEffectOnEffectActiveTickProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Beneficial effect with no m_6742_ override. Only the start procedure runs from here.
+ * Beneficial effect: the start procedure announces it, the tick procedure pulls the items.
  */
 public class MagnetismEffectMobEffect extends MobEffect {
 	public MagnetismEffectMobEffect() {
@@ -29,5 +30,10 @@ public class MagnetismEffectMobEffect extends MobEffect {
 	@Override
 	public boolean m_6584_(int duration, int amplifier) {
 		return true;
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		MagnetismEffectOnEffectActiveTickProcedure.execute(entity);
 	}
 }

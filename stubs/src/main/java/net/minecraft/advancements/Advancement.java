@@ -6,29 +6,7 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 /** Done when every requirement (a list of criteria) has one of its criteria obtained. */
-public class Advancement {
-	private final ResourceLocation id;
-	private final List<String> criteria;
-	private final List<List<String>> requirements;
-
-	public Advancement(ResourceLocation id, List<String> criteria, List<List<String>> requirements) {
-		this.id = id;
-		this.criteria = criteria;
-		this.requirements = requirements;
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
-
-	public List<String> getCriteria() {
-		return criteria;
-	}
-
-	public List<List<String>> getRequirements() {
-		return requirements;
-	}
-
+public record Advancement(ResourceLocation id, List<String> criteria, List<List<String>> requirements) {
 	@Override
 	public String toString() {
 		return id.toString();

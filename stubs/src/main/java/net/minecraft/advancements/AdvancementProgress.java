@@ -2,7 +2,6 @@
 package net.minecraft.advancements;
 
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 public class AdvancementProgress {
@@ -14,15 +13,15 @@ public class AdvancementProgress {
 	}
 
 	public boolean m_8193_() {
-		return !advancement.getRequirements().isEmpty() && advancement.getRequirements().stream().allMatch(r -> r.stream().anyMatch(obtained::contains));
+		return !advancement.requirements().isEmpty() && advancement.requirements().stream().allMatch(r -> r.stream().anyMatch(obtained::contains));
 	}
 
 	public Iterable<String> m_8219_() {
-		return advancement.getCriteria().stream().filter(c -> !obtained.contains(c)).toList();
+		return advancement.criteria().stream().filter(c -> !obtained.contains(c)).toList();
 	}
 
 	/** True when the criterion was not yet obtained. */
 	public boolean grantProgress(String criterion) {
-		return advancement.getCriteria().contains(criterion) && obtained.add(criterion);
+		return advancement.criteria().contains(criterion) && obtained.add(criterion);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
 package net.minecraft.server;
 
-import net.minecraftforge.common.Tags;
-
 /** Loads the vanilla content classes, whose static fields fill the registries. */
 public class Bootstrap {
 	private static boolean done;
@@ -12,12 +10,12 @@ public class Bootstrap {
 			return;
 		done = true;
 		for (String c : new String[] { "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.world.effect.MobEffects",
-				"net.minecraft.world.entity.EntityType", "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes" })
+				"net.minecraft.world.entity.EntityType", "net.minecraft.sounds.SoundEvents", "net.minecraft.core.particles.ParticleTypes",
+				"net.minecraftforge.common.Tags$Blocks" })
 			try {
 				Class.forName(c, true, Bootstrap.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
 				throw new IllegalStateException(e);
 			}
-		Tags.Blocks.ORES.location();
 	}
 }

@@ -29,7 +29,6 @@ public class MinecraftServer {
 				overworld.putBlock(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_());
 		player = new ServerPlayer(this, overworld);
 		player.m_6034_(0, 64, 0);
-		player.f_19853_ = overworld;
 		overworld.entities.add(player);
 	}
 

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
+public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 
 	ResourceLocation getKey(V value);
@@ -26,8 +26,4 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	}
 
 	Class<?> getRegistrySuperType();
-
-	default java.util.Iterator<V> iterator() {
-		return getValues().iterator();
-	}
 }

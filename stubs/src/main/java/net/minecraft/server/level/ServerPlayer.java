@@ -29,7 +29,6 @@ public class ServerPlayer extends Player {
 		gameMode = mode;
 		Abilities a = m_150110_();
 		a.f_35936_ = a.invulnerable = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
-		a.instabuild = mode == GameType.CREATIVE;
 		a.f_35935_ = mode == GameType.SPECTATOR;
 		Log.print("[gamemode] " + mode.getName());
 		return true;

@@ -103,30 +103,17 @@ public class Entity {
 		return y + eyeHeight();
 	}
 
-	public Vec3 getEyePosition(float partialTicks) {
-		return new Vec3(x, getEyeY(), z);
-	}
-
-	public Vec3 getViewVector(float partialTicks) {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
-	}
-
 	public AABB getBoundingBox() {
 		double w = type.getWidth() / 2;
 		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
 	}
 
-	private Block blockAt(double dy) {
+	protected Block blockAt(double dy) {
 		return f_19853_.m_8055_(new BlockPos(x, y + dy, z)).m_60734_();
 	}
 
 	public boolean m_20069_() {
 		return blockAt(0) == Blocks.f_49990_ || blockAt(eyeHeight()) == Blocks.f_49990_;
-	}
-
-	public boolean isEyeInWater() {
-		return blockAt(eyeHeight()) == Blocks.f_49990_;
 	}
 
 	public boolean m_20077_() {
@@ -177,8 +164,9 @@ public class Entity {
 
 	/** The first block (liquids only if asked) the line from the eyes along the view meets within the distance. */
 	public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
-		Vec3 eye = getEyePosition(partialTicks);
-		return clip(f_19853_, eye, eye.add(getViewVector(partialTicks).scale(distance)), fluids);
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
+		Vec3 eye = new Vec3(x, getEyeY(), z);
+		return clip(f_19853_, eye, eye.add(new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch)).scale(distance)), fluids);
 	}
 
 	protected static BlockHitResult clip(Level level, Vec3 from, Vec3 to, boolean fluids) {
@@ -240,14 +228,10 @@ public class Entity {
 		motion = new Vec3(motion.f_82479_ * drag, landed ? 0 : (motion.f_82480_ - gravity()) * 0.98, motion.f_82481_ * drag);
 		if (m_20069_())
 			f_19789_ = 0;
-		if (landed && f_19789_ > 0) {
-			float fell = f_19789_;
+		if (landed && f_19789_ > 3)
+			m_6469_(DamageSource.FALL, (float) Math.ceil(f_19789_ - 3));
+		if (landed)
 			f_19789_ = 0;
-			onLanding(fell);
-		}
-	}
-
-	protected void onLanding(float fell) {
 	}
 
 	@Override

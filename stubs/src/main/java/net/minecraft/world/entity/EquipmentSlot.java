@@ -21,10 +21,6 @@ public enum EquipmentSlot {
 		return index;
 	}
 
-	public String getName() {
-		return name().toLowerCase();
-	}
-
 	public enum Type {
 		HAND, ARMOR
 	}

@@ -6,19 +6,15 @@ import net.minecraft.world.level.Level;
 
 /** Carries experience; the first player within a block who is not spectating takes it. */
 public class ExperienceOrb extends Entity {
-	private int value;
+	private int value = 1;
 
 	public ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level) {
-		this(type, level, 1);
+		super(type, level);
 	}
 
 	public ExperienceOrb(Level level, double x, double y, double z, int value) {
-		this(EntityType.EXPERIENCE_ORB, level, value);
+		this(EntityType.EXPERIENCE_ORB, level);
 		m_6034_(x, y, z);
-	}
-
-	private ExperienceOrb(EntityType<? extends ExperienceOrb> type, Level level, int value) {
-		super(type, level);
 		this.value = value;
 	}
 

@@ -14,6 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import standin.Log;
@@ -71,7 +72,7 @@ public class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** Fire resistance stops fire damage; resistance takes a fifth off per level. For 10 ticks after a hit only the part of a harder hit above it counts. */
+	/** Fire resistance stops fire damage, resistance takes a fifth off per level; for 10 ticks after a hit only what a harder hit adds counts. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (!m_6084_() || source.isFire() && m_21023_(MobEffects.f_19607_))
@@ -97,12 +98,6 @@ public class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	@Override
-	protected void onLanding(float fell) {
-		if (fell > 3)
-			m_6469_(DamageSource.FALL, (float) Math.ceil(fell - 3));
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffect effect = instance.m_19544_();
 		MobEffectInstance old = effects.get(effect);
@@ -115,7 +110,6 @@ public class LivingEntity extends Entity {
 		int before = old.getDuration(), amplifier = old.getAmplifier();
 		if (old.update(instance)) {
 			Log.print("[effect+] " + old + " on " + this);
-			effect.m_6386_(this, attributes, instance.getAmplifier());
 			effect.m_6385_(this, attributes, instance.getAmplifier());
 		}
 		return old.getDuration() != before || old.getAmplifier() != amplifier;
@@ -132,10 +126,6 @@ public class LivingEntity extends Entity {
 
 	public boolean m_21023_(MobEffect effect) {
 		return effects.containsKey(effect);
-	}
-
-	public MobEffectInstance getEffect(MobEffect effect) {
-		return effects.get(effect);
 	}
 
 	public Collection<MobEffectInstance> m_21220_() {
@@ -159,7 +149,7 @@ public class LivingEntity extends Entity {
 
 	protected void logSlot(EquipmentSlot slot, ItemStack old, ItemStack stack) {
 		if (old.m_41720_() != stack.m_41720_())
-			Log.print("[equip] " + this + " " + slot.getName() + " " + stack);
+			Log.print("[equip] " + this + " " + slot.name().toLowerCase() + " " + stack);
 	}
 
 	public ItemStack m_21205_() {
@@ -186,7 +176,7 @@ public class LivingEntity extends Entity {
 		super.tick();
 		if (!m_6084_())
 			return;
-		if (isEyeInWater() && !m_21023_(MobEffects.f_19608_)) {
+		if (blockAt(eyeHeight()) == Blocks.f_49990_ && !m_21023_(MobEffects.f_19608_)) {
 			if (--airSupply <= -20) {
 				airSupply = 0;
 				m_6469_(DamageSource.DROWN, 2);

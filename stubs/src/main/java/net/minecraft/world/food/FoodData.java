@@ -5,14 +5,9 @@ import standin.Log;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	public int m_38702_() {
 		return foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
 	}
 
 	public void m_38705_(int level) {
@@ -21,8 +16,8 @@ public class FoodData {
 		foodLevel = level;
 	}
 
+	/** Saturation only slows hunger, which the stand-in lacks. */
 	public void eat(int nutrition, float saturationModifier) {
 		m_38705_(Math.min(20, foodLevel + nutrition));
-		saturationLevel = Math.min(foodLevel, saturationLevel + nutrition * saturationModifier * 2);
 	}
 }

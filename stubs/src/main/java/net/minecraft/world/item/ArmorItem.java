@@ -4,16 +4,16 @@ package net.minecraft.world.item;
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
+	private final ArmorMaterials material;
 	private final EquipmentSlot slot;
 
-	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
 		this.material = material;
 		this.slot = slot;
 	}
 
-	public ArmorMaterial getMaterial() {
+	public ArmorMaterials getMaterial() {
 		return material;
 	}
 

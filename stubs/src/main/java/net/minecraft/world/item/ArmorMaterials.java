@@ -1,10 +1,6 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
 package net.minecraft.world.item;
 
-public enum ArmorMaterials implements ArmorMaterial {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE;
-
-	public String getName() {
-		return name().toLowerCase();
-	}
+public enum ArmorMaterials {
+	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE
 }

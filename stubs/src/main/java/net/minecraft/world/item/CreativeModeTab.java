@@ -2,16 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
-
+	/** The label only names the tab on screen. */
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
-
-	@Override
-	public String toString() {
-		return label;
-	}
 }

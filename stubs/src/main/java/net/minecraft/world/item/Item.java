@@ -32,10 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public boolean m_41473_() {
 		return properties.food != null;
 	}

@@ -71,10 +71,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	public Map<Enchantment, Integer> getEnchantments() {
-		return enchantments;
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_() + (isEnchanted() ? " " + enchantments : "");

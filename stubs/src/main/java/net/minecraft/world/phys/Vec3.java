@@ -35,9 +35,4 @@ public class Vec3 {
 	public double distanceTo(Vec3 v) {
 		return add(v.scale(-1)).length();
 	}
-
-	@Override
-	public String toString() {
-		return String.format("%.1f %.1f %.1f", f_82479_, f_82480_, f_82481_);
-	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 /** Falls while its fuse (80 ticks) burns down, then explodes with power 4. */
 public class PrimedTnt extends Entity {
 	private int fuse = 80;
-	private LivingEntity owner;
 
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
 		super(type, level);
@@ -19,19 +18,6 @@ public class PrimedTnt extends Entity {
 	public PrimedTnt(Level level, double x, double y, double z, LivingEntity owner) {
 		this(EntityType.TNT, level);
 		m_6034_(x, y, z);
-		this.owner = owner;
-	}
-
-	public LivingEntity getOwner() {
-		return owner;
-	}
-
-	public int getFuse() {
-		return fuse;
-	}
-
-	public void setFuse(int fuse) {
-		this.fuse = fuse;
 	}
 
 	@Override

@@ -1,8 +1,9 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
 package net.minecraft.world.entity.player;
 
-import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.item.Item;
@@ -11,24 +12,27 @@ import standin.Log;
 
 /** 36 slots (0..8 the hotbar), armour (0..3 feet, legs, chest, head) and the off hand. */
 public class Inventory {
-	private static final String[] ARMOR = { "feet", "legs", "chest", "head" };
 	public final Player f_35978_;
-	public final List<ItemStack> f_35974_ = new Slots(36, false), f_35975_ = new Slots(4, true), offhand = new Slots(1, false);
+	public final List<ItemStack> f_35974_ = Arrays.asList(Collections.nCopies(36, ItemStack.f_41583_).toArray(new ItemStack[0])),
+			offhand = Arrays.asList(ItemStack.f_41583_), f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.f_41583_)) {
+				@Override
+				public ItemStack set(int i, ItemStack stack) {
+					if (get(i).m_41720_() != stack.m_41720_())
+						Log.print("[equip] " + f_35978_ + " " + new String[] { "feet", "legs", "chest", "head" }[i] + " " + stack);
+					return super.set(i, stack);
+				}
+			};
 	public int selected;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
 
-	public ItemStack getSelected() {
-		return f_35974_.get(selected);
-	}
-
 	/** Fills matching stacks, then empty slots; the stack keeps what did not fit. True when all of it went in. */
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
 		Item item = stack.m_41720_();
-		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
+		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
 				ItemStack slot = f_35974_.get(i);
 				if (pass == 0 && !slot.m_41619_() && slot.stacksWith(stack)) {
@@ -49,32 +53,5 @@ public class Inventory {
 
 	/** Nothing to send to a client here. */
 	public void m_6596_() {
-	}
-
-	private class Slots extends AbstractList<ItemStack> {
-		private final ItemStack[] stacks;
-		private final boolean armor;
-
-		Slots(int size, boolean armor) {
-			stacks = new ItemStack[size];
-			Arrays.fill(stacks, ItemStack.f_41583_);
-			this.armor = armor;
-		}
-
-		public ItemStack get(int i) {
-			return stacks[i];
-		}
-
-		public ItemStack set(int i, ItemStack stack) {
-			ItemStack old = stacks[i];
-			stacks[i] = stack;
-			if (armor && old.m_41720_() != stack.m_41720_())
-				Log.print("[equip] " + f_35978_ + " " + ARMOR[i] + " " + stack);
-			return old;
-		}
-
-		public int size() {
-			return stacks.length;
-		}
 	}
 }

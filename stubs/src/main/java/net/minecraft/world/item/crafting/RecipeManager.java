@@ -1,11 +1,7 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
 package net.minecraft.world.item.crafting;
 
-import java.io.IOException;
-import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -28,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 
-/** The smelting recipes of data/<namespace>/recipes/ on the classpath, plus the vanilla ones for the eight raw foods. */
+/** The smelting recipes of data/<namespace>/recipes/ on the classpath, and the vanilla ones of the eight raw foods. */
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
 
@@ -36,24 +32,21 @@ public class RecipeManager {
 		Item[] pairs = { Items.f_42526_, Items.COOKED_COD, Items.f_42527_, Items.COOKED_SALMON, Items.f_42579_, Items.COOKED_BEEF, Items.f_42581_, Items.COOKED_CHICKEN,
 				Items.f_42485_, Items.COOKED_PORKCHOP, Items.f_42620_, Items.BAKED_POTATO, Items.f_42658_, Items.COOKED_MUTTON, Items.f_42697_, Items.COOKED_RABBIT };
 		for (int i = 0; i < pairs.length; i += 2)
-			recipes.add(new SmeltingRecipe(Registry.ITEM.getKey(pairs[i + 1]), List.of(pairs[i]), new ItemStack(pairs[i + 1])));
+			recipes.add(new SmeltingRecipe(List.of(pairs[i]), new ItemStack(pairs[i + 1])));
 		load("recipes").forEach((id, json) -> {
-			if (!"minecraft:smelting".equals(json.get("type").getAsString()))
+			if (!json.get("type").getAsString().equals("minecraft:smelting"))
 				return;
 			List<Item> ingredient = new ArrayList<>();
-			JsonElement in = json.get("ingredient");
+			JsonElement in = json.get("ingredient"), out = json.get("result");
 			for (JsonElement e : in.isJsonArray() ? in.getAsJsonArray() : List.of(in))
-				if (e.getAsJsonObject().has("item"))
-					ingredient.add(item(e.getAsJsonObject().get("item").getAsString()));
-			JsonElement out = json.get("result");
-			ItemStack result = out.isJsonObject() ? new ItemStack(item(out.getAsJsonObject().get("item").getAsString()), out.getAsJsonObject().has("count") ? out.getAsJsonObject().get("count").getAsInt() : 1)
-					: new ItemStack(item(out.getAsString()));
-			recipes.add(new SmeltingRecipe(id, ingredient, result));
+				ingredient.add(item(e.getAsJsonObject().get("item")));
+			recipes.add(new SmeltingRecipe(ingredient, out.isJsonObject() ? new ItemStack(item(out.getAsJsonObject().get("item")),
+					out.getAsJsonObject().has("count") ? out.getAsJsonObject().get("count").getAsInt() : 1) : new ItemStack(item(out))));
 		});
 	}
 
-	private static Item item(String id) {
-		return Registry.ITEM.get(new ResourceLocation(id));
+	private static Item item(JsonElement id) {
+		return Registry.ITEM.get(new ResourceLocation(id.getAsString()));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -61,29 +54,23 @@ public class RecipeManager {
 		return recipes.stream().filter(r -> r.getType() == type).map(r -> (T) r).filter(r -> r.matches(container, level)).findFirst();
 	}
 
-	/** Every data/<namespace>/<kind>/<path>.json on the classpath, by namespace:path. */
+	/** Every data/<namespace>/<kind>/<path>.json in the classpath's folders, by namespace:path. */
 	public static Map<ResourceLocation, JsonObject> load(String kind) {
 		Map<ResourceLocation, JsonObject> found = new TreeMap<>();
 		try {
 			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) {
-				URI uri = url.toURI();
-				Path root;
-				try {
-					root = Path.of(uri);
-				} catch (FileSystemNotFoundException e) {
-					root = FileSystems.newFileSystem(uri, Map.of()).provider().getPath(uri);
-				}
+				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
 					for (Path f : (Iterable<Path>) files::iterator) {
 						Path rel = root.relativize(f);
-						String path = rel.toString().replace('\\', '/');
-						if (rel.getNameCount() > 2 && rel.getName(1).toString().equals(kind) && path.endsWith(".json"))
-							found.put(new ResourceLocation(rel.getName(0).toString(), path.substring(path.indexOf('/', path.indexOf('/') + 1) + 1, path.length() - 5)),
-									JsonParser.parseString(Files.readString(f)).getAsJsonObject());
+						if (rel.getNameCount() > 2 && rel.getName(1).toString().equals(kind) && f.toString().endsWith(".json")) {
+							String path = rel.subpath(2, rel.getNameCount()).toString().replace(java.io.File.separatorChar, '/');
+							found.put(new ResourceLocation(rel.getName(0).toString(), path.substring(0, path.length() - 5)), JsonParser.parseString(Files.readString(f)).getAsJsonObject());
+						}
 					}
 				}
 			}
-		} catch (IOException | java.net.URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("cannot read data/*/" + kind, e);
 		}
 		return found;

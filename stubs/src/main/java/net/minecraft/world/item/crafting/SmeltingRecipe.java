@@ -3,7 +3,6 @@ package net.minecraft.world.item.crafting;
 
 import java.util.List;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,12 +10,10 @@ import net.minecraft.world.level.Level;
 
 /** One input slot: any of the ingredient items smelts into the result. */
 public class SmeltingRecipe implements Recipe<Container> {
-	private final ResourceLocation id;
 	private final List<Item> ingredient;
 	private final ItemStack result;
 
-	public SmeltingRecipe(ResourceLocation id, List<Item> ingredient, ItemStack result) {
-		this.id = id;
+	public SmeltingRecipe(List<Item> ingredient, ItemStack result) {
 		this.ingredient = ingredient;
 		this.result = result;
 	}
@@ -27,10 +24,6 @@ public class SmeltingRecipe implements Recipe<Container> {
 
 	public ItemStack m_8043_() {
 		return result;
-	}
-
-	public ResourceLocation getId() {
-		return id;
 	}
 
 	public RecipeType<?> getType() {

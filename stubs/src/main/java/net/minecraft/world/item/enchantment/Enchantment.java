@@ -8,25 +8,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentCategory category;
-	private final Rarity rarity;
-	private final EquipmentSlot[] slots;
 
+	/** Rarity and slots steer enchanting tables and loot, which the stand-in lacks. */
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots;
-	}
-
-	public int getMaxLevel() {
-		return 1;
 	}
 
 	public boolean canEnchant(ItemStack stack) {

@@ -26,10 +26,6 @@ public final class BlockState {
 		return tag.contains(block);
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public Material getMaterial() {
 		return block.getMaterial();
 	}
