@@ -14,4 +14,9 @@ public class LocalPlayer extends Player {
 	public void m_6915_() {
 		Minecraft.m_91087_().m_91152_(null);
 	}
+
+	@Override
+	public String toString() {
+		return "Player (client)";
+	}
 }

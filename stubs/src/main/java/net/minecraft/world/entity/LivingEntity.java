@@ -34,10 +34,6 @@ public class LivingEntity extends Entity {
 		this.maxHealth = health = maxHealth;
 	}
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		this(type, level, 20);
-	}
-
 	@Override
 	protected boolean hasPhysics() {
 		return true;

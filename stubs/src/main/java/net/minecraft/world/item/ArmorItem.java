@@ -3,18 +3,13 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
+/** Worn in its slot; protection values are not modelled, so no material either. */
 public class ArmorItem extends Item {
-	private final ArmorMaterials material;
 	private final EquipmentSlot slot;
 
-	public ArmorItem(ArmorMaterials material, EquipmentSlot slot, Item.Properties properties) {
+	public ArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.slot = slot;
-	}
-
-	public ArmorMaterials getMaterial() {
-		return material;
 	}
 
 	public EquipmentSlot getSlot() {

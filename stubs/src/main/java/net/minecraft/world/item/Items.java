@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import static net.minecraft.world.entity.EquipmentSlot.*;
-import static net.minecraft.world.item.ArmorMaterials.*;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -11,14 +10,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 /** The vanilla items the mod names, under their vanilla ids. */
 public class Items {
 	public static final Item AIR = item("air", 64);
-	public static final Item f_42407_ = armor("leather_helmet", LEATHER, HEAD), f_42408_ = armor("leather_chestplate", LEATHER, CHEST), f_42462_ = armor("leather_leggings", LEATHER, LEGS),
-			f_42463_ = armor("leather_boots", LEATHER, FEET), f_42464_ = armor("chainmail_helmet", CHAIN, HEAD), f_42465_ = armor("chainmail_chestplate", CHAIN, CHEST),
-			f_42466_ = armor("chainmail_leggings", CHAIN, LEGS), f_42467_ = armor("chainmail_boots", CHAIN, FEET), f_42468_ = armor("iron_helmet", IRON, HEAD),
-			f_42469_ = armor("iron_chestplate", IRON, CHEST), f_42470_ = armor("iron_leggings", IRON, LEGS), f_42471_ = armor("iron_boots", IRON, FEET),
-			f_42472_ = armor("diamond_helmet", DIAMOND, HEAD), f_42473_ = armor("diamond_chestplate", DIAMOND, CHEST), f_42474_ = armor("diamond_leggings", DIAMOND, LEGS),
-			f_42475_ = armor("diamond_boots", DIAMOND, FEET), GOLDEN_HELMET = armor("golden_helmet", GOLD, HEAD), GOLDEN_CHESTPLATE = armor("golden_chestplate", GOLD, CHEST),
-			GOLDEN_LEGGINGS = armor("golden_leggings", GOLD, LEGS), GOLDEN_BOOTS = armor("golden_boots", GOLD, FEET), f_42480_ = armor("netherite_helmet", NETHERITE, HEAD),
-			f_42481_ = armor("netherite_chestplate", NETHERITE, CHEST), f_42482_ = armor("netherite_leggings", NETHERITE, LEGS), f_42483_ = armor("netherite_boots", NETHERITE, FEET);
+	public static final Item f_42407_ = armor("leather_helmet", HEAD), f_42408_ = armor("leather_chestplate", CHEST), f_42462_ = armor("leather_leggings", LEGS),
+			f_42463_ = armor("leather_boots", FEET), f_42464_ = armor("chainmail_helmet", HEAD), f_42465_ = armor("chainmail_chestplate", CHEST),
+			f_42466_ = armor("chainmail_leggings", LEGS), f_42467_ = armor("chainmail_boots", FEET), f_42468_ = armor("iron_helmet", HEAD),
+			f_42469_ = armor("iron_chestplate", CHEST), f_42470_ = armor("iron_leggings", LEGS), f_42471_ = armor("iron_boots", FEET),
+			f_42472_ = armor("diamond_helmet", HEAD), f_42473_ = armor("diamond_chestplate", CHEST), f_42474_ = armor("diamond_leggings", LEGS),
+			f_42475_ = armor("diamond_boots", FEET), GOLDEN_HELMET = armor("golden_helmet", HEAD), GOLDEN_CHESTPLATE = armor("golden_chestplate", CHEST),
+			GOLDEN_LEGGINGS = armor("golden_leggings", LEGS), GOLDEN_BOOTS = armor("golden_boots", FEET), f_42480_ = armor("netherite_helmet", HEAD),
+			f_42481_ = armor("netherite_chestplate", CHEST), f_42482_ = armor("netherite_leggings", LEGS), f_42483_ = armor("netherite_boots", FEET);
 	public static final Item f_42526_ = item("cod", 64), COOKED_COD = item("cooked_cod", 64), f_42527_ = item("salmon", 64), COOKED_SALMON = item("cooked_salmon", 64),
 			f_42579_ = item("beef", 64), COOKED_BEEF = item("cooked_beef", 64), f_42581_ = item("chicken", 64), COOKED_CHICKEN = item("cooked_chicken", 64),
 			f_42485_ = item("porkchop", 64), COOKED_PORKCHOP = item("cooked_porkchop", 64), f_42620_ = item("potato", 64), BAKED_POTATO = item("baked_potato", 64),
@@ -29,8 +28,8 @@ public class Items {
 		return reg(id, new Item(new Item.Properties().m_41487_(stack)));
 	}
 
-	private static Item armor(String id, ArmorMaterials material, EquipmentSlot slot) {
-		return reg(id, new ArmorItem(material, slot, new Item.Properties().m_41487_(1)));
+	private static Item armor(String id, EquipmentSlot slot) {
+		return reg(id, new ArmorItem(slot, new Item.Properties().m_41487_(1)));
 	}
 
 	private static Item reg(String id, Item item) {

@@ -26,7 +26,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 
 	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
+		super(EntityType.PLAYER, level, 20);
 	}
 
 	@Override

@@ -37,11 +37,10 @@ public class RecipeManager {
 			if (!json.get("type").getAsString().equals("minecraft:smelting"))
 				return;
 			List<Item> ingredient = new ArrayList<>();
-			JsonElement in = json.get("ingredient"), out = json.get("result");
+			JsonElement in = json.get("ingredient");
 			for (JsonElement e : in.isJsonArray() ? in.getAsJsonArray() : List.of(in))
 				ingredient.add(item(e.getAsJsonObject().get("item")));
-			recipes.add(new SmeltingRecipe(ingredient, out.isJsonObject() ? new ItemStack(item(out.getAsJsonObject().get("item")),
-					out.getAsJsonObject().has("count") ? out.getAsJsonObject().get("count").getAsInt() : 1) : new ItemStack(item(out))));
+			recipes.add(new SmeltingRecipe(ingredient, new ItemStack(item(json.get("result")))));
 		});
 	}
 

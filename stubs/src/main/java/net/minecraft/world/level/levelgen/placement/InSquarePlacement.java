@@ -1,20 +1,13 @@
 // Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
 package net.minecraft.world.level.levelgen.placement;
 
-import java.util.Random;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
 
-/** Moves the position to a random column of its 16 by 16 chunk. */
-public class InSquarePlacement extends PlacementModifier {
-	public static InSquarePlacement m_191715_() {
-		return new InSquarePlacement();
-	}
-
-	@Override
-	public Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos) {
-		return Stream.of(new BlockPos((pos.m_123341_() & ~15) + random.nextInt(16), pos.m_123342_(), (pos.m_123343_() & ~15) + random.nextInt(16)));
+public class InSquarePlacement {
+	/** Moves the position to a random column of its 16 by 16 chunk. */
+	public static PlacementModifier m_191715_() {
+		return (level, random, pos) -> Stream.of(new BlockPos((pos.m_123341_() & ~15) + random.nextInt(16), pos.m_123342_(), (pos.m_123343_() & ~15) + random.nextInt(16)));
 	}
 }

@@ -7,6 +7,6 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public abstract class PlacementModifier {
-	public abstract Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);
+public interface PlacementModifier {
+	Stream<BlockPos> getPositions(WorldGenLevel level, Random random, BlockPos pos);
 }

@@ -1,6 +1,0 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
-package net.minecraft.world.item;
-
-public enum ArmorMaterials {
-	LEATHER, CHAIN, IRON, GOLD, DIAMOND, NETHERITE
-}
