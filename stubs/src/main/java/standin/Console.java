@@ -36,7 +36,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
-/** Reads one command a line from standard input and prints what happens (standin.md, "The console"). */
+/** Reads one command a line from standard input and prints what happens. */
 public class Console {
 	private static class Unknown extends RuntimeException {
 		Unknown(String what) {

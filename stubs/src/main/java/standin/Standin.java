@@ -3,7 +3,6 @@ package standin;
 
 import java.io.File;
 import java.lang.reflect.Field;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -13,7 +12,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -39,7 +37,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /** The loader: the mod once per JVM, then a fresh world per start(). */
 public class Standin {
-	/** Classes of the host itself, compiled into the same root as the mod. */
 	private static final Pattern HOST = Pattern.compile("(net/minecraft|net/minecraftforge|com/mojang|standin)/");
 	public static String modId;
 	public final MinecraftServer server;
@@ -110,17 +107,12 @@ public class Standin {
 		Log.print("[loader] " + id + ": " + modClass.getName() + ", " + subscribers.size() + " event subscribers");
 	}
 
-	/** Every class under the classpath root (directory or jar) that holds mods.toml, the host's own left out. */
+	/** Every class under the classpath folder that holds mods.toml, the host's own left out. */
 	private static List<String> classNames(URL toml) throws Exception {
-		List<String> names = new ArrayList<>();
-		if (toml.openConnection() instanceof JarURLConnection jar)
-			jar.getJarFile().stream().map(ZipEntry::getName).forEach(names::add);
-		else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).forEach(names::add);
-			}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class") && !HOST.matcher(n).lookingAt())
+					.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
 		}
-		return names.stream().filter(n -> n.endsWith(".class") && !HOST.matcher(n).lookingAt()).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
 	}
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Done when every requirement (a list of criteria) has one of its criteria obtained. */
-public record Advancement(ResourceLocation id, List<String> criteria, List<List<String>> requirements) {
+/** Done when every criterion is obtained. */
+public record Advancement(ResourceLocation id, List<String> criteria) {
 	@Override
 	public String toString() {
 		return id.toString();

@@ -13,7 +13,7 @@ public class AdvancementProgress {
 	}
 
 	public boolean m_8193_() {
-		return !advancement.requirements().isEmpty() && advancement.requirements().stream().allMatch(r -> r.stream().anyMatch(obtained::contains));
+		return obtained.containsAll(advancement.criteria());
 	}
 
 	public Iterable<String> m_8219_() {

@@ -13,7 +13,6 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
 	public final Font font = new Font();
-	/** The integrated server this client plays on. */
 	public MinecraftServer server;
 	public int width = 427, height = 240;
 

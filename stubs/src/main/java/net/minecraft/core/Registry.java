@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -23,31 +22,31 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraftforge.registries.IForgeRegistry;
 
-/** Entries by name, in registration order; the index in that order is the numeric id. */
-public class Registry<T> {
+/** Entries by name, in registration order; the index in that order is the numeric id. Also the Forge registry of its kind. */
+public class Registry<T> implements IForgeRegistry<T> {
 	public static final ResourceKey<Registry<Block>> BLOCK_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("block"));
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.createRegistryKey(new ResourceLocation("dimension"));
-	public static final Registry<Block> BLOCK = new Registry<>("block", Block.class);
-	public static final Registry<Item> ITEM = new Registry<>("item", Item.class);
-	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>("mob_effect", MobEffect.class);
-	public static final Registry<Potion> POTION = new Registry<>("potion", Potion.class);
-	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>("entity_type", EntityType.class);
-	public static final Registry<Feature<?>> FEATURE = new Registry<>("worldgen/feature", Feature.class);
-	public static final Registry<Enchantment> ENCHANTMENT = new Registry<>("enchantment", Enchantment.class);
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>("sound_event", SoundEvent.class);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>("particle_type", ParticleType.class);
-	public static final Registry<MenuType<?>> MENU = new Registry<>("menu", MenuType.class);
-	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>("rule_test", RuleTestType.class);
+	public static final Registry<Block> BLOCK = new Registry<>(Block.class);
+	public static final Registry<Item> ITEM = new Registry<>(Item.class);
+	public static final Registry<MobEffect> MOB_EFFECT = new Registry<>(MobEffect.class);
+	public static final Registry<Potion> POTION = new Registry<>(Potion.class);
+	public static final Registry<EntityType<?>> ENTITY_TYPE = new Registry<>(EntityType.class);
+	public static final Registry<Feature<?>> FEATURE = new Registry<>(Feature.class);
+	public static final Registry<Enchantment> ENCHANTMENT = new Registry<>(Enchantment.class);
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(SoundEvent.class);
+	public static final Registry<ParticleType<?>> PARTICLE_TYPE = new Registry<>(ParticleType.class);
+	public static final Registry<MenuType<?>> MENU = new Registry<>(MenuType.class);
+	public static final Registry<RuleTestType<?>> f_122861_ = new Registry<>(RuleTestType.class);
 
-	private final ResourceLocation name;
 	private final Class<?> type;
 	private final Map<ResourceLocation, T> byName = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 	private final List<T> byId = new ArrayList<>();
 
-	public Registry(String name, Class<?> type) {
-		this.name = new ResourceLocation(name);
+	public Registry(Class<?> type) {
 		this.type = type;
 	}
 
@@ -62,20 +61,27 @@ public class Registry<T> {
 			byValue.remove(old);
 		byValue.put(value, id);
 		byId.add(value);
-		if (value instanceof net.minecraftforge.registries.ForgeRegistryEntry<?> e && e.getRegistryName() == null)
+		if (value instanceof ForgeRegistryEntry<?> e && e.getRegistryName() == null)
 			e.setRegistryName(id);
+	}
+
+	@Override
+	public void register(T value) {
+		register(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
 	public T get(ResourceLocation id) {
 		return byName.get(id);
 	}
 
-	public ResourceLocation getKey(T value) {
-		return byValue.get(value);
+	@Override
+	public T getValue(ResourceLocation id) {
+		return byName.get(id);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return byName.containsKey(id);
+	@Override
+	public ResourceLocation getKey(T value) {
+		return byValue.get(value);
 	}
 
 	public int getId(T value) {
@@ -86,20 +92,13 @@ public class Registry<T> {
 		return id >= 0 && id < byId.size() ? byId.get(id) : null;
 	}
 
-	public Set<ResourceLocation> keySet() {
+	@Override
+	public Set<ResourceLocation> getKeys() {
 		return byName.keySet();
 	}
 
-	public Collection<T> values() {
-		return byName.values();
-	}
-
-	public Class<?> type() {
-		return type;
-	}
-
 	@Override
-	public String toString() {
-		return "Registry[" + name + "]";
+	public Class<?> getRegistrySuperType() {
+		return type;
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BuiltinRegistries {
-	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = new Registry<>("worldgen/configured_feature", ConfiguredFeature.class);
-	public static final Registry<PlacedFeature> PLACED_FEATURE = new Registry<>("worldgen/placed_feature", PlacedFeature.class);
+	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = new Registry<>(ConfiguredFeature.class);
+	public static final Registry<PlacedFeature> PLACED_FEATURE = new Registry<>(PlacedFeature.class);
 }

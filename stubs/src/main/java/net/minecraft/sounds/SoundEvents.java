@@ -4,7 +4,6 @@ package net.minecraft.sounds;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-/** The vanilla sound events the mod names. */
 public class SoundEvents {
 	public static final SoundEvent AMBIENT_CAVE = register("ambient.cave");
 	public static final SoundEvent AMETHYST_BLOCK_CHIME = register("block.amethyst_block.chime");

@@ -10,18 +10,7 @@ public class SimpleContainer implements Container {
 		this.items = items;
 	}
 
-	public int getContainerSize() {
-		return items.length;
-	}
-
 	public ItemStack getItem(int slot) {
 		return items[slot];
-	}
-
-	public void setItem(int slot, ItemStack stack) {
-		items[slot] = stack;
-	}
-
-	public void m_6596_() {
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.inventory.MenuType;
 public class NetworkHooks {
 	private static int nextId = 1;
 
-	/** Server menu from the provider, then the client menu from its type with pos as extra data, then the bound screen. */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = nextId++;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);

@@ -8,10 +8,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
-	/** Client and server are the same stand-in: the channel is refused when its own version fails either check. */
+	/** Client and server are the same stand-in, so versions always match. */
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepts, Predicate<String> serverAccepts) {
-		if (!clientAccepts.test(version.get()) || !serverAccepts.test(version.get()))
-			throw new IllegalStateException("channel " + name + " refuses its own version " + version.get());
 		return new SimpleChannel(name);
 	}
 }

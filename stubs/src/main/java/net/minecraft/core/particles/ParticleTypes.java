@@ -4,7 +4,7 @@ package net.minecraft.core.particles;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-/** Fields the first commit names only by SRG carry that name as their id, not a guessed vanilla one. */
+/** Fields named only by SRG have that name as their id. */
 public class ParticleTypes {
 	public static final SimpleParticleType f_123807_ = register("f_123807_");
 	public static final SimpleParticleType f_123813_ = register("f_123813_");

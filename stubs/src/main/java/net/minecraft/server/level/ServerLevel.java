@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.ArrayList;
 
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +19,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** One tick: the day moves on, then every entity present at its start that is still there ticks. */
 	public void tick() {
 		dayTime++;
 		for (Entity e : new ArrayList<>(entities))
@@ -37,10 +35,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.raining = raining;
 		this.thundering = thundering;
 		print("[weather] " + (thundering ? "thunder" : raining ? "rain" : "clear"));
-	}
-
-	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		print("[particle] " + particle.getType() + " at " + at(x, y, z) + " x" + count);
-		return count;
 	}
 }

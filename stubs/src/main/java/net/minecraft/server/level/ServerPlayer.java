@@ -22,19 +22,17 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	/** False, and nothing changes, when already in that mode. */
 	public boolean m_143403_(GameType mode) {
 		if (mode == gameMode)
 			return false;
 		gameMode = mode;
 		Abilities a = m_150110_();
-		a.f_35936_ = a.invulnerable = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
+		a.f_35936_ = mode == GameType.CREATIVE || mode == GameType.SPECTATOR;
 		a.f_35935_ = mode == GameType.SPECTATOR;
 		Log.print("[gamemode] " + mode.getName());
 		return true;
 	}
 
-	/** Leaves this level for the other one, at the given place and rotation. */
 	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
 			f_19853_.entities.remove(this);

@@ -39,7 +39,6 @@ public class MobEffectInstance {
 		return stronger;
 	}
 
-	/** One tick: the effect acts if it says so this tick, then a tick is used up. False once none are left. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, amplifier))

@@ -9,7 +9,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.phys.Vec3;
 
-/** The vanilla effects the mod names. Those that act on their own here do so every (interval >> amplifier) ticks. */
+/** Those that act on their own do so every (interval >> amplifier) ticks. */
 public class MobEffects {
 	private static final MobEffectCategory B = MobEffectCategory.BENEFICIAL, H = MobEffectCategory.HARMFUL;
 	public static final MobEffect f_19596_ = reg("speed", B, 0, null);

@@ -13,7 +13,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Log;
 
-/** Position, motion, rotation (degrees; yaw 0 looks to +z), fire, air and fall distance. Falling entities land on solid blocks. */
+/** Rotation in degrees; yaw 0 looks to +z. Falling entities land on solid blocks. */
 public class Entity {
 	public Level f_19853_;
 	public float f_19789_;
@@ -25,7 +25,7 @@ public class Entity {
 	private float yRot, xRot;
 	private boolean removed, shiftKeyDown;
 	private int fireTicks;
-	protected int airSupply = 300;
+	private int airSupply = 300;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -108,7 +108,7 @@ public class Entity {
 		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
 	}
 
-	protected Block blockAt(double dy) {
+	private Block blockAt(double dy) {
 		return f_19853_.m_8055_(new BlockPos(x, y + dy, z)).m_60734_();
 	}
 
@@ -162,7 +162,6 @@ public class Entity {
 		f_19853_.removeEntity(this);
 	}
 
-	/** The first block (liquids only if asked) the line from the eyes along the view meets within the distance. */
 	public HitResult m_19907_(double distance, float partialTicks, boolean fluids) {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
 		Vec3 eye = new Vec3(x, getEyeY(), z);
@@ -181,23 +180,15 @@ public class Entity {
 		return BlockHitResult.miss(to, new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_));
 	}
 
-	protected boolean hasPhysics() {
-		return false;
-	}
-
 	protected double gravity() {
 		return 0.08;
 	}
 
 	public void tick() {
 		tickCount++;
-		if (hasPhysics())
-			move();
-		if (m_20077_()) {
+		move();
+		if (m_20077_())
 			m_20254_(15);
-			if (tickCount % 10 == 0)
-				m_6469_(DamageSource.LAVA, 4);
-		}
 		if (fireTicks > 0) {
 			if (fireTicks % 20 == 0)
 				m_6469_(DamageSource.ON_FIRE, 1);
@@ -206,11 +197,8 @@ public class Entity {
 			else
 				fireTicks--;
 		}
-		if (y < -64 && !m_6469_(DamageSource.OUT_OF_WORLD, 4))
-			m_146870_();
 	}
 
-	/** One step of motion; lands on the first solid block below the path, then gravity and drag. */
 	private void move() {
 		double nx = x + motion.f_82479_, ny = y + motion.f_82480_, nz = z + motion.f_82481_;
 		boolean landed = false;

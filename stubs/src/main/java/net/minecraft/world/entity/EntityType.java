@@ -14,15 +14,15 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> PLAYER = reg("player", Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6f, 1.8f));
-	public static final EntityType<ItemEntity> ITEM = reg("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f));
-	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = reg("experience_orb", Builder.<ExperienceOrb>m_20704_(ExperienceOrb::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
-	public static final EntityType<PrimedTnt> TNT = reg("tnt", Builder.<PrimedTnt>m_20704_(PrimedTnt::new, MobCategory.MISC).m_20699_(0.98f, 0.98f));
-	public static final EntityType<LightningBolt> f_20465_ = reg("lightning_bolt", Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20699_(0, 0));
-	public static final EntityType<WitherBoss> WITHER = reg("wither", Builder.<WitherBoss>m_20704_(WitherBoss::new, MobCategory.MONSTER).m_20699_(0.9f, 3.5f));
-	public static final EntityType<EnderMan> ENDERMAN = reg("enderman", Builder.<EnderMan>m_20704_(EnderMan::new, MobCategory.MONSTER).m_20699_(0.6f, 2.9f));
-	public static final EntityType<Villager> VILLAGER = reg("villager", Builder.<Villager>m_20704_(Villager::new, MobCategory.MISC).m_20699_(0.6f, 1.95f));
-	public static final EntityType<Pillager> PILLAGER = reg("pillager", Builder.<Pillager>m_20704_(Pillager::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
+	public static final EntityType<Player> PLAYER = reg("player", null, 0.6f, 1.8f);
+	public static final EntityType<ItemEntity> ITEM = reg("item", ItemEntity::new, 0.25f, 0.25f);
+	public static final EntityType<ExperienceOrb> EXPERIENCE_ORB = reg("experience_orb", ExperienceOrb::new, 0.5f, 0.5f);
+	public static final EntityType<PrimedTnt> TNT = reg("tnt", PrimedTnt::new, 0.98f, 0.98f);
+	public static final EntityType<LightningBolt> f_20465_ = reg("lightning_bolt", LightningBolt::new, 0, 0);
+	public static final EntityType<WitherBoss> WITHER = reg("wither", WitherBoss::new, 0.9f, 3.5f);
+	public static final EntityType<EnderMan> ENDERMAN = reg("enderman", EnderMan::new, 0.6f, 2.9f);
+	public static final EntityType<Villager> VILLAGER = reg("villager", Villager::new, 0.6f, 1.95f);
+	public static final EntityType<Pillager> PILLAGER = reg("pillager", Pillager::new, 0.6f, 1.95f);
 
 	private final EntityFactory<T> factory;
 	private final float width, height;
@@ -33,11 +33,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> reg(String id, Builder<T> builder) {
-		return Registry.m_122965_(Registry.ENTITY_TYPE, new ResourceLocation(id), builder.m_20712_(id));
+	private static <T extends Entity> EntityType<T> reg(String id, EntityFactory<T> factory, float width, float height) {
+		return Registry.m_122965_(Registry.ENTITY_TYPE, new ResourceLocation(id), new EntityType<>(factory, width, height));
 	}
 
-	/** A new entity of this type in the level, not yet added to it. */
 	public T m_20615_(Level level) {
 		return factory == null ? null : factory.create(this, level);
 	}
@@ -59,7 +58,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, Level level);
 	}
 
-	/** Mob categories drive natural spawning, which the stand-in lacks. */
+	/** Nothing spawns naturally here, so the category plays no part. */
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private float width = 0.6f, height = 1.8f;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
-/** On its first tick it hurts (5) and sets on fire (8 s) every living entity within 3 blocks; gone after two ticks. */
 public class LightningBolt extends Entity {
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
@@ -13,10 +12,8 @@ public class LightningBolt extends Entity {
 	@Override
 	public void tick() {
 		if (tickCount++ == 0)
-			for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, getBoundingBox().m_82400_(3), LivingEntity::m_6084_)) {
+			for (LivingEntity e : f_19853_.m_6443_(LivingEntity.class, getBoundingBox().m_82400_(3), LivingEntity::m_6084_))
 				e.m_6469_(DamageSource.LIGHTNING_BOLT, 5);
-				e.m_20254_(8);
-			}
 		else
 			m_146870_();
 	}

@@ -14,33 +14,20 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import standin.Log;
 
-/** Health, effects, hands and armour. Each tick: movement and fire, air, effects, then LivingUpdateEvent on the Forge bus. */
 public class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final AttributeMap attributes = new AttributeMap();
 	private final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ }, armor = { ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_ };
 	private final float maxHealth;
 	protected float health;
-	private float lastHurt;
-	private int invulnerableTime;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level, float maxHealth) {
 		super(type, level);
 		this.maxHealth = health = maxHealth;
-	}
-
-	@Override
-	protected boolean hasPhysics() {
-		return true;
-	}
-
-	public AttributeMap getAttributes() {
-		return attributes;
 	}
 
 	public float m_21223_() {
@@ -68,22 +55,18 @@ public class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	/** Fire resistance stops fire damage, resistance takes a fifth off per level; for 10 ticks after a hit only what a harder hit adds counts. */
+	/** Fire resistance stops fire damage, resistance takes a fifth off per level. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (!m_6084_() || source.isFire() && m_21023_(MobEffects.f_19607_))
+		if (!m_6084_() || source == DamageSource.ON_FIRE && m_21023_(MobEffects.f_19607_))
 			return false;
 		MobEffectInstance resistance = effects.get(MobEffects.f_19606_);
-		if (resistance != null && source != DamageSource.OUT_OF_WORLD)
+		if (resistance != null)
 			amount *= Math.max(0, 1 - 0.2f * (resistance.getAmplifier() + 1));
-		if (amount <= 0 || invulnerableTime > 0 && amount <= lastHurt)
+		if (amount <= 0)
 			return false;
-		float dealt = invulnerableTime > 0 ? amount - lastHurt : amount;
-		if (invulnerableTime == 0)
-			invulnerableTime = 10;
-		lastHurt = amount;
-		health = Math.max(0, health - dealt);
-		Log.print("[damage] " + this + " " + dealt);
+		health = Math.max(0, health - amount);
+		Log.print("[damage] " + this + " " + amount);
 		if (health <= 0)
 			die(source);
 		return true;
@@ -128,11 +111,6 @@ public class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public void removeAllEffects() {
-		for (MobEffect e : new ArrayList<>(effects.keySet()))
-			m_21195_(e);
-	}
-
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return (slot.getType() == EquipmentSlot.Type.HAND ? hands : armor)[slot.getIndex()];
 	}
@@ -167,18 +145,9 @@ public class LivingEntity extends Entity {
 
 	@Override
 	public void tick() {
-		if (invulnerableTime > 0)
-			invulnerableTime--;
 		super.tick();
 		if (!m_6084_())
 			return;
-		if (blockAt(eyeHeight()) == Blocks.f_49990_ && !m_21023_(MobEffects.f_19608_)) {
-			if (--airSupply <= -20) {
-				airSupply = 0;
-				m_6469_(DamageSource.DROWN, 2);
-			}
-		} else if (airSupply < 300)
-			airSupply = Math.min(300, airSupply + 4);
 		for (MobEffectInstance e : new ArrayList<>(effects.values()))
 			if (effects.get(e.m_19544_()) == e && !e.tick(this) && effects.get(e.m_19544_()) == e) {
 				effects.remove(e.m_19544_());

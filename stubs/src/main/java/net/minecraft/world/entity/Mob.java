@@ -31,14 +31,6 @@ public class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	@Override
-	public void tick() {
-		if (target != null && !target.m_6084_())
-			m_6710_(null);
-		super.tick();
-	}
-
-	/** Creates a mob of the other type in this one's place, adds it to the level and removes this one. */
 	public <T extends Mob> T convertTo(EntityType<T> type, boolean keepEquipment) {
 		T mob = type.m_20615_(f_19853_);
 		mob.m_6034_(m_20185_(), m_20186_(), m_20189_());

@@ -16,8 +16,7 @@ public class FoodData {
 		foodLevel = level;
 	}
 
-	/** Saturation only slows hunger, which the stand-in lacks. */
-	public void eat(int nutrition, float saturationModifier) {
+	public void eat(int nutrition) {
 		m_38705_(Math.min(20, foodLevel + nutrition));
 	}
 }

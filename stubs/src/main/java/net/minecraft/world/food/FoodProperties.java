@@ -3,25 +3,18 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	private final int nutrition;
-	private final float saturationModifier;
 
-	private FoodProperties(int nutrition, float saturationModifier) {
+	private FoodProperties(int nutrition) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 	}
 
 	public int getNutrition() {
 		return nutrition;
 	}
 
-	public float getSaturationModifier() {
-		return saturationModifier;
-	}
-
-	/** m_38765_ and m_38757_ are flags that change nothing the stand-in models. */
+	/** Without hunger, saturation and the flags change nothing here. */
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -29,7 +22,6 @@ public class FoodProperties {
 		}
 
 		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
 			return this;
 		}
 
@@ -42,7 +34,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation);
+			return new FoodProperties(nutrition);
 		}
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** Worn in its slot; protection values are not modelled, so no material either. */
 public class ArmorItem extends Item {
 	private final EquipmentSlot slot;
 

@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	/** The label only names the tab on screen. */
 	public CreativeModeTab(String label) {
 	}
 

@@ -48,13 +48,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return stack.isEnchanted();
 	}
 
-	/** Food is eaten at once (no use time here); anything else does nothing. */
+	/** Food is eaten at once. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (!m_41473_())
 			return InteractionResultHolder.pass(stack);
 		if (!level.m_5776_()) {
-			player.m_36324_().eat(properties.food.getNutrition(), properties.food.getSaturationModifier());
+			player.m_36324_().eat(properties.food.getNutrition());
 			stack.m_41774_(1);
 			Log.print("[eat] " + this + " food=" + player.m_36324_().m_38702_());
 		}
@@ -66,14 +66,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return String.valueOf(Registry.ITEM.getKey(this));
 	}
 
+	/** Tabs and rarity only show in menus. */
 	public static class Properties {
 		int maxStackSize = 64;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		CreativeModeTab tab;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 
@@ -83,7 +81,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -92,7 +89,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return this;
 		}
 
-		/** A flag the first commit sets on one item; nothing here burns items, so it changes nothing. */
+		/** Nothing burns items here. */
 		public Properties m_41486_() {
 			return this;
 		}

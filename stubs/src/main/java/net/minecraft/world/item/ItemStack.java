@@ -57,7 +57,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/** Same item and same enchantments: the two can share one slot. */
 	public boolean stacksWith(ItemStack other) {
 		return m_41720_() == other.m_41720_() && enchantments.equals(other.enchantments);
 	}

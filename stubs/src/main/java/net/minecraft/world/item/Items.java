@@ -7,7 +7,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 
-/** The vanilla items the mod names, under their vanilla ids. */
 public class Items {
 	public static final Item AIR = item("air", 64);
 	public static final Item f_42407_ = armor("leather_helmet", HEAD), f_42408_ = armor("leather_chestplate", CHEST), f_42462_ = armor("leather_leggings", LEGS),

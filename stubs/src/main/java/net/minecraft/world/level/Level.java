@@ -14,7 +14,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeManager;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -36,7 +34,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.create(Registry.DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	public final Random f_46441_;
 	public final List<Entity> entities = new ArrayList<>();
-	final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final MinecraftServer server;
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
@@ -87,7 +85,7 @@ public abstract class Level implements LevelAccessor {
 		return s != null ? s : Blocks.f_50016_.m_49966_();
 	}
 
-	/** Stores the state without printing: for building a world, not for play. */
+	/** Stores the state without printing. */
 	public void putBlock(BlockPos pos, BlockState state) {
 		if (state.m_60795_())
 			blocks.remove(pos);
@@ -105,16 +103,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean destroyBlock(BlockPos pos, boolean drop) {
-		return destroyBlock(pos, drop, null);
-	}
-
 	public boolean destroyBlock(BlockPos pos, boolean drop, Entity breaker) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		if (drop && this instanceof ServerLevel sl)
-			for (ItemStack stack : state.m_60734_().getDrops(state, new LootContext.Builder(sl)))
+		if (drop && !clientSide)
+			for (ItemStack stack : state.m_60734_().getDrops(state, new LootContext.Builder()))
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
@@ -165,17 +159,11 @@ public abstract class Level implements LevelAccessor {
 		print("[levelevent] " + type + " at " + pos + (type == 2001 ? " break of " + Registry.BLOCK.byId(data) : " data " + data));
 	}
 
-	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(this, source, x, y, z, radius, interaction);
-		explosion.explode();
-		return explosion;
-	}
-
 	public long getDayTime() {
 		return dayTime;
 	}
 
-	/** Night is day time 13000 to 23000 of each day; only the overworld has days. */
+	/** Only the overworld has days. */
 	public boolean m_46461_() {
 		long t = dayTime % 24000;
 		return dimension == f_46428_ && (t < 13000 || t >= 23000);

@@ -15,12 +15,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
 	public final ResourceLocation name;
-	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
@@ -29,22 +27,18 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		Message<M> m = new Message<>(index, encoder, decoder, consumer);
-		byIndex.put(index, m);
-		byType.put(type, m);
+		byType.put(type, new Message<>(encoder, decoder, consumer));
 	}
 
-	/** Encodes, decodes by the index read back, and hands the message to its consumer as sent by the server player. */
+	/** Encodes, decodes, and hands the message to its consumer as sent by the server player. */
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
-		Message<M> out = (Message<M>) byType.get(message.getClass());
-		if (out == null)
+		Message<M> m = (Message<M>) byType.get(message.getClass());
+		if (m == null)
 			throw new IllegalStateException("message not registered on " + name + ": " + message.getClass().getName());
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.writeInt(out.index);
-		out.encoder.accept(message, buf);
-		Message<Object> in = (Message<Object>) byIndex.get(buf.readInt());
+		m.encoder.accept(message, buf);
 		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server.player);
-		in.consumer.accept(in.decoder.apply(buf), () -> context);
+		m.consumer.accept(m.decoder.apply(buf), () -> context);
 	}
 }

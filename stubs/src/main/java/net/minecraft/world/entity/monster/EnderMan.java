@@ -4,14 +4,8 @@ package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
-/** Neutral until hurt: it targets only its attacker. */
 public class EnderMan extends Monster {
 	public EnderMan(EntityType<? extends EnderMan> type, Level level) {
 		super(type, level, 40);
-	}
-
-	@Override
-	protected boolean seeksPlayers() {
-		return false;
 	}
 }

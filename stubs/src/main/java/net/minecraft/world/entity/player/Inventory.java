@@ -22,7 +22,6 @@ public class Inventory {
 					return super.set(i, stack);
 				}
 			};
-	public int selected;
 
 	public Inventory(Player player) {
 		this.f_35978_ = player;

@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -13,10 +12,9 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import standin.Log;
 
-/** Hands and armour live in the inventory. Creative and spectating players take no damage but from the void, and flying ones do not fall. */
+/** Hands and armour live in the inventory. */
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	public int totalExperience;
@@ -54,14 +52,6 @@ public abstract class Player extends LivingEntity {
 		return gameMode;
 	}
 
-	public boolean isCreative() {
-		return gameMode == GameType.CREATIVE;
-	}
-
-	public boolean isSpectator() {
-		return gameMode == GameType.SPECTATOR;
-	}
-
 	public void m_5661_(Component message, boolean actionBar) {
 		Log.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString());
 	}
@@ -75,34 +65,12 @@ public abstract class Player extends LivingEntity {
 		f_36096_ = null;
 	}
 
-	@Override
-	protected double gravity() {
-		return abilities.f_35935_ || isSpectator() ? 0 : super.gravity();
-	}
-
-	@Override
-	public boolean m_6469_(DamageSource source, float amount) {
-		return (!abilities.invulnerable || source == DamageSource.OUT_OF_WORLD) && super.m_6469_(source, amount);
-	}
-
-	/** Dies and comes back at the world spawn with full health and no effects. */
-	@Override
-	protected void die(DamageSource source) {
-		Log.print("[death] " + this + " (" + source.getMsgId() + ")");
-		removeAllEffects();
-		m_20095_();
-		f_19789_ = 0;
-		m_20256_(Vec3.ZERO);
-		health = m_21233_();
-		m_6021_(0, 64, 0);
-	}
-
 	private List<ItemStack> slots(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.offhand : inventory.f_35975_;
 	}
 
 	private int index(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.selected : slot == EquipmentSlot.OFFHAND ? 0 : slot.getIndex();
+		return slot.getType() == EquipmentSlot.Type.HAND ? 0 : slot.getIndex();
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
+	protected Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -22,23 +22,13 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	public void setOwner(Entity owner) {
-		this.owner = owner;
-	}
-
-	/** Motion of the given speed along the direction, spread by the inaccuracy. */
-	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
-		Random r = f_19853_.f_46441_;
-		Vec3 v = new Vec3(x, y, z).normalize().add(r.nextGaussian() * 0.0075 * inaccuracy, r.nextGaussian() * 0.0075 * inaccuracy, r.nextGaussian() * 0.0075 * inaccuracy);
-		m_20256_(v.scale(velocity));
-	}
-
-	/** Along the look given by the rotations (the pitch raised by zero), plus the shooter's own motion. */
+	/** Along the look given by the rotations (the pitch raised by zero), spread by the inaccuracy, plus the shooter's own motion. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zero, float velocity, float inaccuracy) {
-		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot);
-		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(zero)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
+		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot), spread = 0.0075 * inaccuracy;
+		Random r = f_19853_.f_46441_;
+		Vec3 v = new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(zero)), Math.cos(yaw) * Math.cos(pitch)).normalize();
 		Vec3 m = shooter.m_20184_();
-		m_20256_(m_20184_().add(m.f_82479_, shooter.onGround ? 0 : m.f_82480_, m.f_82481_));
+		m_20256_(v.add(r.nextGaussian() * spread, r.nextGaussian() * spread, r.nextGaussian() * spread).scale(velocity).add(m.f_82479_, shooter.onGround ? 0 : m.f_82480_, m.f_82481_));
 	}
 
 	protected void m_6532_(HitResult hit) {

@@ -11,7 +11,6 @@ import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 import standin.Log;
 
-/** Flies along its motion, slowed by air and pulled down by gravity, until its path meets a block or a living entity other than its owner. */
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
 		super(type, level);
@@ -20,11 +19,7 @@ public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity owner, Level level) {
 		this(type, level);
 		m_6034_(owner.m_20185_(), owner.getEyeY() - 0.1, owner.m_20189_());
-		setOwner(owner);
-	}
-
-	protected float getGravity() {
-		return 0.03f;
+		this.owner = owner;
 	}
 
 	@Override
@@ -53,7 +48,7 @@ public abstract class ThrowableProjectile extends Projectile {
 				return;
 		}
 		m_6034_(to.f_82479_, to.f_82480_, to.f_82481_);
-		m_20256_(m_20184_().scale(m_20069_() ? 0.8 : 0.99).add(0, -getGravity(), 0));
+		m_20256_(m_20184_().scale(m_20069_() ? 0.8 : 0.99).add(0, -0.03, 0));
 		if (m_20186_() < -64)
 			m_146870_();
 	}

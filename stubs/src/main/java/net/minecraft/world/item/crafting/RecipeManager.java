@@ -6,10 +6,10 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
-import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonElement;
@@ -32,15 +32,10 @@ public class RecipeManager {
 		Item[] pairs = { Items.f_42526_, Items.COOKED_COD, Items.f_42527_, Items.COOKED_SALMON, Items.f_42579_, Items.COOKED_BEEF, Items.f_42581_, Items.COOKED_CHICKEN,
 				Items.f_42485_, Items.COOKED_PORKCHOP, Items.f_42620_, Items.BAKED_POTATO, Items.f_42658_, Items.COOKED_MUTTON, Items.f_42697_, Items.COOKED_RABBIT };
 		for (int i = 0; i < pairs.length; i += 2)
-			recipes.add(new SmeltingRecipe(List.of(pairs[i]), new ItemStack(pairs[i + 1])));
+			recipes.add(new SmeltingRecipe(pairs[i], new ItemStack(pairs[i + 1])));
 		load("recipes").forEach((id, json) -> {
-			if (!json.get("type").getAsString().equals("minecraft:smelting"))
-				return;
-			List<Item> ingredient = new ArrayList<>();
-			JsonElement in = json.get("ingredient");
-			for (JsonElement e : in.isJsonArray() ? in.getAsJsonArray() : List.of(in))
-				ingredient.add(item(e.getAsJsonObject().get("item")));
-			recipes.add(new SmeltingRecipe(ingredient, new ItemStack(item(json.get("result")))));
+			if (json.get("type").getAsString().equals("minecraft:smelting"))
+				recipes.add(new SmeltingRecipe(item(json.getAsJsonObject("ingredient").get("item")), new ItemStack(item(json.get("result")))));
 		});
 	}
 
@@ -53,9 +48,8 @@ public class RecipeManager {
 		return recipes.stream().filter(r -> r.getType() == type).map(r -> (T) r).filter(r -> r.matches(container, level)).findFirst();
 	}
 
-	/** Every data/<namespace>/<kind>/<path>.json in the classpath's folders, by namespace:path. */
 	public static Map<ResourceLocation, JsonObject> load(String kind) {
-		Map<ResourceLocation, JsonObject> found = new TreeMap<>();
+		Map<ResourceLocation, JsonObject> found = new HashMap<>();
 		try {
 			for (URL url : Collections.list(RecipeManager.class.getClassLoader().getResources("data"))) {
 				Path root = Path.of(url.toURI());

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public final EnchantmentCategory category;
 
-	/** Rarity and slots steer enchanting tables and loot, which the stand-in lacks. */
+	/** Rarity and slots steer enchanting tables and loot, absent here. */
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
 		this.category = category;
 	}
@@ -24,6 +24,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		UNCOMMON
 	}
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Work enqueued by listeners runs after the event has reached them all (runWork, called by the loader). */
+/** Enqueued work runs once the event has reached every listener. */
 public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 

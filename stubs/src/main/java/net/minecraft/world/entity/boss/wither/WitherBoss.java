@@ -5,14 +5,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/** Flies: it does not fall. */
 public class WitherBoss extends Monster {
 	public WitherBoss(EntityType<? extends WitherBoss> type, Level level) {
 		super(type, level, 300);
-	}
-
-	@Override
-	protected double gravity() {
-		return 0;
 	}
 }

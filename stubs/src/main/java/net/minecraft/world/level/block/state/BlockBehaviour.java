@@ -18,13 +18,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Material material;
-	protected final SoundType soundType;
-	protected final float destroyTime, explosionResistance;
+	protected final float explosionResistance;
 
 	protected BlockBehaviour(Properties properties) {
 		this.material = properties.material;
-		this.soundType = properties.soundType;
-		this.destroyTime = properties.destroyTime;
 		this.explosionResistance = properties.explosionResistance;
 	}
 
@@ -40,10 +37,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return explosionResistance;
 	}
 
+	/** Sound and hardness play no part here. */
 	public static class Properties {
 		Material material;
-		SoundType soundType = SoundType.STONE;
-		float destroyTime, explosionResistance;
+		float explosionResistance;
 
 		public static Properties m_60939_(Material material) {
 			Properties p = new Properties();
@@ -52,12 +49,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = explosionResistance;
 			return this;
 		}

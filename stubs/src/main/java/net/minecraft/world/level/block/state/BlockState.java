@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.material.Material;
 
-/** The stand-in's blocks have no properties, so each block has exactly one state. */
 public final class BlockState {
 	private final Block block;
 

@@ -10,6 +10,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 	public Feature(Codec<FC> codec) {
 	}
 
-	/** Places the feature at the context's origin; true when anything was placed. */
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

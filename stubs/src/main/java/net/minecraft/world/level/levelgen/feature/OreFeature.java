@@ -9,7 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/** A vein: a random walk of `size` steps from the origin, setting the ore wherever the target test accepts the block stepped on. */
+/** A vein: a random walk of `size` steps, setting ore where the target test accepts. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

@@ -4,7 +4,7 @@ package net.minecraft.world.level.levelgen.placement;
 import java.util.stream.Stream;
 
 public class BiomeFilter {
-	/** The stand-in's levels have no biomes: which biomes get a feature is settled when biomes load, so every position passes. */
+	/** No biomes here: which biomes get a feature is settled when biomes load. */
 	public static PlacementModifier m_191561_() {
 		return (level, random, pos) -> Stream.of(pos);
 	}

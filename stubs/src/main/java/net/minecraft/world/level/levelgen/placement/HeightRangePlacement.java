@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement {
-	/** Sets the height to one picked evenly between the two anchors. */
 	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) {
 		return (level, random, pos) -> Stream.of(new BlockPos(pos.m_123341_(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.m_123343_()));
 	}

@@ -6,7 +6,6 @@ import java.util.stream.Stream;
 import net.minecraft.core.BlockPos;
 
 public class InSquarePlacement {
-	/** Moves the position to a random column of its 16 by 16 chunk. */
 	public static PlacementModifier m_191715_() {
 		return (level, random, pos) -> Stream.of(new BlockPos((pos.m_123341_() & ~15) + random.nextInt(16), pos.m_123342_(), (pos.m_123343_() & ~15) + random.nextInt(16)));
 	}

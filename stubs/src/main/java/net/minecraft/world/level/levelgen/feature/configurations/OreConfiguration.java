@@ -7,9 +7,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
 public class OreConfiguration implements FeatureConfiguration {
-	/** The stand-in reads no feature data, so this codec decodes nothing. */
-	public static final Codec<OreConfiguration> f_67837_ = input -> {
-		throw new UnsupportedOperationException("the stand-in has no ore configuration data");
+		public static final Codec<OreConfiguration> f_67837_ = input -> {
+		throw new UnsupportedOperationException("the stand-in reads no feature data");
 	};
 	public final RuleTest target;
 	public final BlockState state;
