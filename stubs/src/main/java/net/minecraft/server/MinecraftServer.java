@@ -20,12 +20,14 @@ public class MinecraftServer {
 	public final ServerPlayer player;
 
 	public MinecraftServer() {
-		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
-			levels.put(key, new ServerLevel(this, key));
+		for (ResourceKey<Level> key : java.util.List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_)) {
+			ServerLevel level = new ServerLevel(this, key);
+			levels.put(key, level);
+			for (int x = -64; x <= 64; x++)
+				for (int z = -64; z <= 64; z++)
+					level.putBlock(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_());
+		}
 		ServerLevel overworld = m_129880_(Level.f_46428_);
-		for (int x = -8; x <= 8; x++)
-			for (int z = -8; z <= 8; z++)
-				overworld.putBlock(new BlockPos(x, 63, z), Blocks.f_50069_.m_49966_());
 		player = new ServerPlayer(this, overworld);
 		player.m_6034_(0, 64, 0);
 		overworld.entities.add(player);
