@@ -14,6 +14,7 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.Bootstrap;
@@ -31,6 +32,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -105,6 +107,13 @@ public class Standin {
 		ForgeRegistryEntry.activeNamespace = "minecraft";
 		modId = id;
 		Log.print("[loader] " + id + ": " + modClass.getName() + ", " + subscribers.size() + " event subscribers");
+		StringBuilder counts = new StringBuilder();
+		for (IForgeRegistry<?> r : registries) {
+			long n = r.getKeys().stream().filter(k -> k.m_135827_().equals(id)).count();
+			if (n > 0)
+				counts.append(' ').append(n).append(' ').append(r.getRegistrySuperType().getSimpleName());
+		}
+		Log.print("[loader] registered:" + counts + "; " + SimpleChannel.registered + " messages on the channel; " + MenuScreens.bound() + " screens bound");
 	}
 
 	/** Every class under the classpath folder that holds mods.toml, the host's own left out. */

@@ -18,6 +18,8 @@ public class SimpleChannel {
 	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 	}
 
+	/** Messages registered on every channel, for the loader's summary. */
+	public static int registered;
 	public final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
 
@@ -28,6 +30,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
 		byType.put(type, new Message<>(encoder, decoder, consumer));
+		registered++;
 	}
 
 	/** Encodes, decodes, and hands the message to its consumer as sent by the server player. */

@@ -17,6 +17,10 @@ public class MenuScreens {
 		SCREENS.put(type, constructor);
 	}
 
+	public static int bound() {
+		return SCREENS.size();
+	}
+
 	@SuppressWarnings("unchecked")
 	public static Screen create(MenuType<?> type, AbstractContainerMenu menu, Inventory inventory, Component title) {
 		ScreenConstructor<AbstractContainerMenu, ?> c = (ScreenConstructor<AbstractContainerMenu, ?>) SCREENS.get(type);
