@@ -50,9 +50,12 @@ class EffectTest {
 		tick(s, 1);
 		assertEquals(-1, amp(p, MobEffects.f_19608_));
 		set(w, 0, 64, 0, Blocks.f_49990_);
+		p.m_21153_(3);
 		tick(s, 1);
 		assertEquals(0, amp(p, MobEffects.f_19608_));
 		assertEquals(0, amp(p, MobEffects.f_19605_));
+		tick(s, 200);
+		assertTrue(p.m_21223_() > 3);
 	}
 
 	@Test
@@ -312,6 +315,9 @@ class EffectTest {
 		tick(s, 1);
 		assertEquals(0, amp(monster, MobEffects.f_19614_));
 		assertEquals(-1, amp(villager, MobEffects.f_19614_));
+		float health = monster.m_21223_();
+		tick(s, 200);
+		assertTrue(monster.m_21223_() < health);
 	}
 
 	@Test

@@ -11,7 +11,8 @@ public class AquamarinesGraceEffectOnEffectActiveTickProcedure {
 			return;
 		if (entity.m_20069_() && entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 40, 0));
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 40, 0));
+			if (!_entity.m_21023_(MobEffects.f_19605_))
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 50, 0));
 		}
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.world.phys.AABB;
 public class PoisonInflictionEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		for (Monster _monster : world.m_6443_(Monster.class, new AABB(x, y, z, x, y, z).m_82400_(5), e -> true))
-			_monster.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
+			if (!_monster.m_21023_(MobEffects.f_19614_))
+				_monster.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 0));
 	}
 }
