@@ -62,6 +62,7 @@ class EffectTest {
 	void bounding() {
 		give(p, "bounding_effect", 600);
 		assertEquals(2, p.m_20184_().f_82480_);
+		assertTrue(p.hurtMarked);
 		assertTrue(logged("entity.generic.explode"));
 		assertEquals(Blocks.f_50069_, block(w, 0, 63, 0));
 	}

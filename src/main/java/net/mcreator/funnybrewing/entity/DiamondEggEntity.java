@@ -2,6 +2,7 @@ package net.mcreator.funnybrewing.entity;
 
 import net.mcreator.funnybrewing.init.FunnybrewingModEntities;
 import net.mcreator.funnybrewing.init.FunnybrewingModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -10,6 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class DiamondEggEntity extends ThrowableItemProjectile {
 	public DiamondEggEntity(EntityType<? extends DiamondEggEntity> type, Level world) {
@@ -18,6 +20,11 @@ public class DiamondEggEntity extends ThrowableItemProjectile {
 
 	public DiamondEggEntity(LivingEntity entity, Level world) {
 		super(FunnybrewingModEntities.DIAMOND_EGG.get(), entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

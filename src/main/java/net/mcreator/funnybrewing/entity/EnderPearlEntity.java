@@ -2,12 +2,14 @@ package net.mcreator.funnybrewing.entity;
 
 import net.mcreator.funnybrewing.init.FunnybrewingModEntities;
 import net.mcreator.funnybrewing.init.FunnybrewingModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class EnderPearlEntity extends ThrowableItemProjectile {
 	public EnderPearlEntity(EntityType<? extends EnderPearlEntity> type, Level world) {
@@ -16,6 +18,11 @@ public class EnderPearlEntity extends ThrowableItemProjectile {
 
 	public EnderPearlEntity(LivingEntity entity, Level world) {
 		super(FunnybrewingModEntities.ENDER_PEARL.get(), entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

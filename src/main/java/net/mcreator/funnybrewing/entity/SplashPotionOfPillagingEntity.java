@@ -2,6 +2,7 @@ package net.mcreator.funnybrewing.entity;
 
 import net.mcreator.funnybrewing.init.FunnybrewingModEntities;
 import net.mcreator.funnybrewing.init.FunnybrewingModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Pillager;
@@ -11,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class SplashPotionOfPillagingEntity extends ThrowableItemProjectile {
 	public SplashPotionOfPillagingEntity(EntityType<? extends SplashPotionOfPillagingEntity> type, Level world) {
@@ -19,6 +21,11 @@ public class SplashPotionOfPillagingEntity extends ThrowableItemProjectile {
 
 	public SplashPotionOfPillagingEntity(LivingEntity entity, Level world) {
 		super(FunnybrewingModEntities.SPLASH_POTION_OF_PILLAGING.get(), entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.funnybrewing.entity;
 
 import net.mcreator.funnybrewing.init.FunnybrewingModEntities;
 import net.mcreator.funnybrewing.init.FunnybrewingModItems;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.PrimedTnt;
@@ -9,6 +10,7 @@ import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.network.NetworkHooks;
 
 public class SplashTNTPotionEntity extends ThrowableItemProjectile {
 	public SplashTNTPotionEntity(EntityType<? extends SplashTNTPotionEntity> type, Level world) {
@@ -17,6 +19,11 @@ public class SplashTNTPotionEntity extends ThrowableItemProjectile {
 
 	public SplashTNTPotionEntity(LivingEntity entity, Level world) {
 		super(FunnybrewingModEntities.SPLASH_TNT_POTION.get(), entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -19,6 +20,8 @@ public class Entity {
 	public float f_19789_;
 	public int tickCount;
 	public boolean onGround;
+	/** Set where server code moves an entity, so that a player's own client takes the motion; the stand-in has no client. */
+	public boolean hurtMarked;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
@@ -69,6 +72,11 @@ public class Entity {
 
 	public void m_20256_(Vec3 motion) {
 		this.motion = motion;
+	}
+
+	/** The vanilla spawn packet, which 1.18.2 clients read only for vanilla entity types; the stand-in sends none. */
+	public Packet<?> m_5654_() {
+		return null;
 	}
 
 	public float m_146908_() {

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): not the game.
+package net.minecraft.network.protocol;
+
+/** A message to clients; the stand-in has no client, so it sends none. */
+public interface Packet<T> {
+}
