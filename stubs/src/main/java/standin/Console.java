@@ -130,11 +130,11 @@ public class Console {
 				if (!List.of("clear", "rain", "thunder").contains(a[1]))
 					throw new Unknown("weather: " + a[1]);
 				boolean clear = a[1].equals("clear");
-				level.setWeatherParameters(clear ? 6000 : 0, clear ? 0 : 6000, !clear, a[1].equals("thunder"));
+				level.m_8606_(clear ? 6000 : 0, clear ? 0 : 6000, !clear, a[1].equals("thunder"));
 			}
 			case "dimension" -> {
 				ServerLevel to = s.server.levels().stream().filter(l -> l.m_46472_().location().equals(new ResourceLocation(a[1]))).findFirst().orElseThrow(() -> new Unknown("dimension: " + a[1]));
-				p.teleportTo(to, p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_146908_(), p.m_146909_());
+				p.m_8999_(to, p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_146908_(), p.m_146909_());
 			}
 			case "feature" -> {
 				var feature = BuiltinRegistries.CONFIGURED_FEATURE.get(new ResourceLocation(a[1]));
@@ -187,7 +187,7 @@ public class Console {
 		Log.print("  effects: " + p.m_21220_().stream().map(MobEffectInstance::toString).toList());
 		Log.print("  held: " + p.m_21205_() + "; armour (feet..head): " + p.m_150109_().f_35975_);
 		Log.print("  inventory: " + p.m_150109_().f_35974_.stream().filter(st -> !st.m_41619_()).map(ItemStack::toString).toList());
-		Log.print("world: " + level.m_46472_().location() + " day time " + level.getDayTime() + " weather " + (level.isThundering() ? "thunder" : level.isRaining() ? "rain" : "clear"));
+		Log.print("world: " + level.m_46472_().location() + " day time " + level.m_46468_() + " weather " + (level.isThundering() ? "thunder" : level.isRaining() ? "rain" : "clear"));
 		for (Entity e : level.entities)
 			if (e != p && e.m_20182_().distanceTo(p.m_20182_()) <= 32)
 				Log.print("  " + Level.name(e) + " at " + Level.at(e.m_20185_(), e.m_20186_(), e.m_20189_()) + (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));

@@ -62,7 +62,7 @@ class EffectTest {
 	void bounding() {
 		give(p, "bounding_effect", 600);
 		assertEquals(2, p.m_20184_().f_82480_);
-		assertTrue(p.hurtMarked);
+		assertTrue(p.f_19864_);
 		assertTrue(logged("entity.generic.explode"));
 		assertEquals(Blocks.f_50069_, block(w, 0, 63, 0));
 	}
@@ -168,7 +168,7 @@ class EffectTest {
 		p.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42468_));
 		tick(s, 1);
 		assertEquals(-1, amp(p, MobEffects.f_19606_));
-		p.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.GOLDEN_BOOTS));
+		p.m_8061_(EquipmentSlot.FEET, new ItemStack(Items.f_42479_));
 		tick(s, 1);
 		assertEquals(1, amp(p, MobEffects.f_19606_));
 	}
@@ -310,7 +310,7 @@ class EffectTest {
 
 	@Test
 	void poisonInfliction() {
-		Pillager monster = spawn(w, EntityType.PILLAGER, 4, 64, 0);
+		Pillager monster = spawn(w, EntityType.f_20513_, 4, 64, 0);
 		Villager villager = spawn(w, EntityType.VILLAGER, -4, 64, 0);
 		give(p, "poison_infliction_effect", 600);
 		tick(s, 1);

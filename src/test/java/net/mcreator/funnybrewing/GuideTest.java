@@ -115,7 +115,7 @@ class GuideTest {
 		boolean[][] rows = { { false, false }, { true, false }, { true, true } };
 		for (int b = 0; b < 3; b++) {
 			Standin s = start();
-			s.level.setWeatherParameters(0, 0, b != 2, b != 2);
+			s.level.m_8606_(0, 0, b != 2, b != 2);
 			give(s.player, "weathering", 600);
 			assertEquals("ChoosetheweatherguiweatheringScreen", screen(s));
 			assertTrue(frame(s).stream().noneMatch(l -> l.contains("(missing)")));
@@ -136,7 +136,7 @@ class GuideTest {
 			assertEquals("ChoosetimeguieffectScreen", screen(s));
 			assertTrue(frame(s).stream().noneMatch(l -> l.contains("(missing)")));
 			press(s, b);
-			assertEquals(times[b], s.level.getDayTime(), "button " + b);
+			assertEquals(times[b], s.level.m_46468_(), "button " + b);
 			assertNull(screen(s));
 		}
 	}
@@ -152,7 +152,7 @@ class GuideTest {
 		assertSame(s.player, menu.entity);
 		ServerLevel level = s.level;
 		FunnybrewingMod.PACKET_HANDLER.sendToServer(new ChoosetimeguieffectButtonMessage(5, 0, 64, 0));
-		assertEquals(18000, level.getDayTime());
+		assertEquals(18000, level.m_46468_());
 	}
 
 	/** Screens also run each action on the client with the LocalPlayer: that must leave the server's world and menus alone. */
@@ -165,7 +165,7 @@ class GuideTest {
 		ChoosetheweatherguiweatheringButtonMessage.handleButtonAction(local, 2, 0, 64, 0);
 		ChooseyourdimensionultraeyeguiButtonMessage.handleButtonAction(local, 0, 0, 64, 0);
 		GuidebookGUIButtonMessage.handleButtonAction(local, 0, 0, 64, 0);
-		assertEquals(500, s.level.getDayTime());
+		assertEquals(500, s.level.m_46468_());
 		assertFalse(s.level.isRaining());
 		assertSame(s.level, s.player.f_19853_);
 		assertNull(screen(s));

@@ -119,7 +119,7 @@ class ItemTest {
 		for (Object[] row : rows) {
 			Standin s = start();
 			ServerLevel from = s.server.m_129880_(cast(row[1]));
-			s.player.teleportTo(from, 3, 64, 5, 0, 0);
+			s.player.m_8999_(from, 3, 64, 5, 0, 0);
 			BlockPos pos = new BlockPos(4, 64, 5);
 			from.m_7731_(pos, blk("reactor").m_49966_(), 3);
 			Block reactor = from.m_8055_(pos).m_60734_();
@@ -157,7 +157,7 @@ class ItemTest {
 		List<String> names = List.of("aquamarine_grace_enchantment", "shulker_ignorance_enchantment", "sneak_enchantment", "growth_enchantment", "feeding_enchantment");
 		for (String name : names) {
 			var en = ForgeRegistries.ENCHANTMENTS.getValue(rl(name));
-			for (var armour : List.of(Items.f_42407_, Items.f_42469_, Items.GOLDEN_LEGGINGS, Items.f_42483_))
+			for (var armour : List.of(Items.f_42407_, Items.f_42469_, Items.f_42478_, Items.f_42483_))
 				assertTrue(en.canEnchant(new ItemStack(armour)), name + " on " + armour);
 			assertFalse(en.canEnchant(new ItemStack(Items.STICK)), name);
 		}

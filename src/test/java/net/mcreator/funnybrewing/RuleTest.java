@@ -177,7 +177,7 @@ class RuleTest {
 			assertSame(row[3], block(s.level, dx, 64 + dy, 0), (String) row[0]);
 		}
 		Villager bearer = spawn(w, EntityType.VILLAGER, 6, 64, 6), near = spawn(w, EntityType.VILLAGER, 8, 64, 6);
-		Pillager monster = spawn(w, EntityType.PILLAGER, 6, 64, 3);
+		Pillager monster = spawn(w, EntityType.f_20513_, 6, 64, 3);
 		give(p, MobEffects.f_19620_);
 		give(bearer, MobEffects.f_19620_);
 		for (String effect : List.of("nuclear_effect", "poison_infliction_effect", "shulker_ignoranc_effect"))

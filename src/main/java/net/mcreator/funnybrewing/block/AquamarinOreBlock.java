@@ -13,11 +13,11 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class AquamarinOreBlock extends Block {
 	public AquamarinOreBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.STONE).m_60918_(SoundType.STONE).m_60913_(3f, 3f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 3f));
 	}
 
 	@Override
-	public List<ItemStack> getDrops(BlockState state, LootContext.Builder builder) {
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of(new ItemStack(FunnybrewingModItems.AQUAMARINE.get()));
 	}
 }

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class ReactorBlock extends Block {
 	public ReactorBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.METAL).m_60918_(SoundType.METAL).m_60913_(5f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f));
 	}
 
 	@Override

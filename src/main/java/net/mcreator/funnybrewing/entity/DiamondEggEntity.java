@@ -35,7 +35,7 @@ public class DiamondEggEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);
-		result.m_82443_().m_6469_(DamageSource.thrown(this, this.m_37282_()), 15);
+		result.m_82443_().m_6469_(DamageSource.m_19361_(this, this.m_37282_()), 15);
 	}
 
 	@Override

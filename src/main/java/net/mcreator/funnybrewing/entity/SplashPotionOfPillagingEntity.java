@@ -39,9 +39,9 @@ public class SplashPotionOfPillagingEntity extends ThrowableItemProjectile {
 		if (!this.f_19853_.m_5776_()) {
 			AABB area = new AABB(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_20185_(), this.m_20186_(), this.m_20189_()).m_82400_(3);
 			for (Villager villager : this.f_19853_.m_6443_(Villager.class, area, e -> true)) {
-				Pillager pillager = villager.convertTo(EntityType.PILLAGER, false);
+				Pillager pillager = villager.m_21406_(EntityType.f_20513_, false);
 				if (this.f_19853_.f_46441_.nextInt(100) < 15)
-					pillager.setPatrolLeader(true);
+					pillager.m_33075_(true);
 			}
 			this.m_146870_();
 		}

@@ -11,6 +11,6 @@ public class AntiDecayingOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		for (WitherBoss _wither : world.m_6443_(WitherBoss.class, new AABB(x, y, z, x, y, z).m_82400_(8), e -> true))
-			_wither.m_6469_(DamageSource.GENERIC, 2);
+			_wither.m_6469_(DamageSource.f_19318_, 2);
 	}
 }

@@ -17,7 +17,7 @@ public class BoundingEffectEffectStartedappliedProcedure {
 		if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 			_player.m_5661_(new TextComponent("You are launched high into the air."), (true));
 		entity.m_20256_(new Vec3(entity.m_20184_().f_82479_, 2, entity.m_20184_().f_82481_));
-		entity.hurtMarked = true;
+		entity.f_19864_ = true;
 		entity.f_19853_.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1, 1);
 	}

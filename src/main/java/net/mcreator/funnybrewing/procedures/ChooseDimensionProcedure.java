@@ -11,7 +11,7 @@ public class ChooseDimensionProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof ServerPlayer _player)
-			_player.teleportTo(_player.f_8924_.m_129880_(dimension), _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
+			_player.m_8999_(_player.f_8924_.m_129880_(dimension), _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

@@ -10,7 +10,7 @@ public class ChooseWeatherProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.setWeatherParameters(raining ? 0 : 6000, raining ? 6000 : 0, raining, thundering);
+			_level.m_8606_(raining ? 0 : 6000, raining ? 6000 : 0, raining, thundering);
 		if (entity instanceof Player _player)
 			_player.m_6915_();
 	}

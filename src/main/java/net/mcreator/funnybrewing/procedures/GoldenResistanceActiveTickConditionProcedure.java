@@ -12,9 +12,9 @@ public class GoldenResistanceActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity && (_entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == Items.GOLDEN_HELMET
-				|| _entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == Items.GOLDEN_CHESTPLATE || _entity.m_6844_(EquipmentSlot.LEGS).m_41720_() == Items.GOLDEN_LEGGINGS
-				|| _entity.m_6844_(EquipmentSlot.FEET).m_41720_() == Items.GOLDEN_BOOTS))
+		if (entity instanceof LivingEntity _entity && (_entity.m_6844_(EquipmentSlot.HEAD).m_41720_() == Items.f_42476_
+				|| _entity.m_6844_(EquipmentSlot.CHEST).m_41720_() == Items.f_42477_ || _entity.m_6844_(EquipmentSlot.LEGS).m_41720_() == Items.f_42478_
+				|| _entity.m_6844_(EquipmentSlot.FEET).m_41720_() == Items.f_42479_))
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 40, 1));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MarkedFootstepsEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_(ParticleTypes.SMOKE, x, y, z, 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123762_, x, y, z, 0, 0, 0);
 	}
 }

@@ -11,7 +11,7 @@ public class MoonsGraceEffectOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (world instanceof Level _level && _level.getDayTime() % 24000 >= 13000 && _level.getDayTime() % 24000 <= 23000 && entity instanceof LivingEntity _entity) {
+		if (world instanceof Level _level && _level.m_46468_() % 24000 >= 13000 && _level.m_46468_() % 24000 <= 23000 && entity instanceof LivingEntity _entity) {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 40, 0));
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 40, 0));
 		}

@@ -13,7 +13,7 @@ public class OresearchOnEffectActiveTickProcedure {
 				for (int dz = -5; dz <= 5; dz++) {
 					BlockPos _pos = new BlockPos(x + dx, y + dy, z + dz);
 					if (world.m_8055_(_pos).m_204336_(Tags.Blocks.ORES) || world.m_8055_(_pos).m_60734_() == FunnybrewingModBlocks.AQUAMARIN_ORE.get())
-						world.m_7106_(ParticleTypes.END_ROD, _pos.m_123341_() + 0.5, _pos.m_123342_() + 0.5, _pos.m_123343_() + 0.5, 0, 0, 0);
+						world.m_7106_(ParticleTypes.f_123810_, _pos.m_123341_() + 0.5, _pos.m_123342_() + 0.5, _pos.m_123343_() + 0.5, 0, 0, 0);
 				}
 	}
 }

@@ -11,8 +11,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123748_ = register("f_123748_");
 	public static final SimpleParticleType f_123767_ = register("f_123767_");
 	public static final SimpleParticleType f_123789_ = register("f_123789_");
-	public static final SimpleParticleType SMOKE = register("smoke");
-	public static final SimpleParticleType END_ROD = register("end_rod");
+	public static final SimpleParticleType f_123762_ = register("smoke");
+	public static final SimpleParticleType f_123810_ = register("end_rod");
 
 	private static SimpleParticleType register(String id) {
 		return Registry.m_122965_(Registry.PARTICLE_TYPE, new ResourceLocation(id), new SimpleParticleType());

@@ -31,7 +31,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		print("[time] " + time);
 	}
 
-	public void setWeatherParameters(int clearTime, int weatherTime, boolean raining, boolean thundering) {
+	public void m_8606_(int clearTime, int weatherTime, boolean raining, boolean thundering) {
 		this.raining = raining;
 		this.thundering = thundering;
 		print("[weather] " + (thundering ? "thunder" : raining ? "rain" : "clear"));

@@ -33,7 +33,7 @@ public class ServerPlayer extends Player {
 		return true;
 	}
 
-	public void teleportTo(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
+	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		if (level != f_19853_) {
 			f_19853_.entities.remove(this);
 			level.entities.add(this);

@@ -4,7 +4,7 @@ package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public static final DamageSource GENERIC = new DamageSource("generic"), LIGHTNING_BOLT = new DamageSource("lightningBolt"),
+	public static final DamageSource f_19318_ = new DamageSource("generic"), LIGHTNING_BOLT = new DamageSource("lightningBolt"),
 			ON_FIRE = new DamageSource("onFire"), FALL = new DamageSource("fall"), MAGIC = new DamageSource("magic"), WITHER = new DamageSource("wither");
 	private final String msgId;
 	private Entity entity;
@@ -14,7 +14,7 @@ public class DamageSource {
 	}
 
 	/** The projectile hits; its thrower is the one to blame. */
-	public static DamageSource thrown(Entity projectile, Entity owner) {
+	public static DamageSource m_19361_(Entity projectile, Entity owner) {
 		DamageSource s = new DamageSource("thrown");
 		s.entity = owner;
 		return s;

@@ -21,7 +21,7 @@ public class Entity {
 	public int tickCount;
 	public boolean onGround;
 	/** Set where server code moves an entity, so that a player's own client takes the motion; the stand-in has no client. */
-	public boolean hurtMarked;
+	public boolean f_19864_;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vec3 motion = Vec3.ZERO;
@@ -182,7 +182,7 @@ public class Entity {
 			Vec3 p = from.add(to.add(from.scale(-1)).scale(steps == 0 ? 0 : (double) i / steps));
 			BlockPos pos = new BlockPos(p.f_82479_, p.f_82480_, p.f_82481_);
 			BlockState s = level.m_8055_(pos);
-			if (!s.m_60795_() && (fluids || !s.getMaterial().isLiquid()))
+			if (!s.m_60795_() && (fluids || !s.m_60767_().isLiquid()))
 				return new BlockHitResult(p, pos);
 		}
 		return BlockHitResult.miss(to, new BlockPos(to.f_82479_, to.f_82480_, to.f_82481_));
@@ -212,7 +212,7 @@ public class Entity {
 		boolean landed = false;
 		if (motion.f_82480_ <= 0)
 			for (int by = (int) Math.floor(y - 1e-7); by >= Math.floor(ny - 1e-7) && !landed; by--)
-				if (f_19853_.m_8055_(new BlockPos(nx, by, nz)).getMaterial().isSolid()) {
+				if (f_19853_.m_8055_(new BlockPos(nx, by, nz)).m_60767_().m_76333_()) {
 					ny = by + 1;
 					landed = true;
 				}

@@ -22,7 +22,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<WitherBoss> WITHER = reg("wither", WitherBoss::new, 0.9f, 3.5f);
 	public static final EntityType<EnderMan> ENDERMAN = reg("enderman", EnderMan::new, 0.6f, 2.9f);
 	public static final EntityType<Villager> VILLAGER = reg("villager", Villager::new, 0.6f, 1.95f);
-	public static final EntityType<Pillager> PILLAGER = reg("pillager", Pillager::new, 0.6f, 1.95f);
+	public static final EntityType<Pillager> f_20513_ = reg("pillager", Pillager::new, 0.6f, 1.95f);
 
 	private final EntityFactory<T> factory;
 	private final float width, height;

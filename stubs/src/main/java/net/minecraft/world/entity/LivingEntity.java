@@ -42,7 +42,7 @@ public class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(maxHealth, health));
 		Log.print("[health] " + this + " " + this.health);
 		if (this.health <= 0)
-			die(DamageSource.GENERIC);
+			die(DamageSource.f_19318_);
 	}
 
 	public void heal(float amount) {

@@ -31,7 +31,7 @@ public class Mob extends LivingEntity {
 		return hurt;
 	}
 
-	public <T extends Mob> T convertTo(EntityType<T> type, boolean keepEquipment) {
+	public <T extends Mob> T m_21406_(EntityType<T> type, boolean keepEquipment) {
 		T mob = type.m_20615_(f_19853_);
 		mob.m_6034_(m_20185_(), m_20186_(), m_20189_());
 		mob.setYRot(m_146908_());

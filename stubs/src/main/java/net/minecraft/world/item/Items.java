@@ -14,8 +14,8 @@ public class Items {
 			f_42466_ = armor("chainmail_leggings", LEGS), f_42467_ = armor("chainmail_boots", FEET), f_42468_ = armor("iron_helmet", HEAD),
 			f_42469_ = armor("iron_chestplate", CHEST), f_42470_ = armor("iron_leggings", LEGS), f_42471_ = armor("iron_boots", FEET),
 			f_42472_ = armor("diamond_helmet", HEAD), f_42473_ = armor("diamond_chestplate", CHEST), f_42474_ = armor("diamond_leggings", LEGS),
-			f_42475_ = armor("diamond_boots", FEET), GOLDEN_HELMET = armor("golden_helmet", HEAD), GOLDEN_CHESTPLATE = armor("golden_chestplate", CHEST),
-			GOLDEN_LEGGINGS = armor("golden_leggings", LEGS), GOLDEN_BOOTS = armor("golden_boots", FEET), f_42480_ = armor("netherite_helmet", HEAD),
+			f_42475_ = armor("diamond_boots", FEET), f_42476_ = armor("golden_helmet", HEAD), f_42477_ = armor("golden_chestplate", CHEST),
+			f_42478_ = armor("golden_leggings", LEGS), f_42479_ = armor("golden_boots", FEET), f_42480_ = armor("netherite_helmet", HEAD),
 			f_42481_ = armor("netherite_chestplate", CHEST), f_42482_ = armor("netherite_leggings", LEGS), f_42483_ = armor("netherite_boots", FEET);
 	public static final Item f_42526_ = item("cod", 64), COOKED_COD = item("cooked_cod", 64), f_42527_ = item("salmon", 64), COOKED_SALMON = item("cooked_salmon", 64),
 			f_42579_ = item("beef", 64), COOKED_BEEF = item("cooked_beef", 64), f_42581_ = item("chicken", 64), COOKED_CHICKEN = item("cooked_chicken", 64),

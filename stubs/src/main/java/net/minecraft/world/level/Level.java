@@ -108,7 +108,7 @@ public abstract class Level implements LevelAccessor {
 		if (state.m_60795_())
 			return false;
 		if (drop && !clientSide)
-			for (ItemStack stack : state.m_60734_().getDrops(state, new LootContext.Builder()))
+			for (ItemStack stack : state.m_60734_().m_7381_(state, new LootContext.Builder()))
 				m_7967_(new ItemEntity(this, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack));
 		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
@@ -159,7 +159,7 @@ public abstract class Level implements LevelAccessor {
 		print("[levelevent] " + type + " at " + pos + (type == 2001 ? " break of " + Registry.BLOCK.byId(data) : " data " + data));
 	}
 
-	public long getDayTime() {
+	public long m_46468_() {
 		return dayTime;
 	}
 

@@ -16,7 +16,7 @@ public class PatrollingMonster extends Monster {
 		return patrolLeader;
 	}
 
-	public void setPatrolLeader(boolean leader) {
+	public void m_33075_(boolean leader) {
 		if (leader)
 			Log.print("[captain] " + this);
 		patrolLeader = leader;

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(), METAL = new SoundType();
+	public static final SoundType f_56742_ = new SoundType(), f_56743_ = new SoundType();
 }

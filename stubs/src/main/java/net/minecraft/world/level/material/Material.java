@@ -3,8 +3,8 @@ package net.minecraft.world.level.material;
 
 public class Material {
 	public static final Material AIR = new Material(false, false);
-	public static final Material STONE = new Material(true, false);
-	public static final Material METAL = new Material(true, false);
+	public static final Material f_76278_ = new Material(true, false);
+	public static final Material f_76279_ = new Material(true, false);
 	public static final Material DIRT = new Material(true, false);
 	public static final Material GRASS = new Material(true, false);
 	public static final Material SAND = new Material(true, false);
@@ -20,7 +20,7 @@ public class Material {
 		this.liquid = liquid;
 	}
 
-	public boolean isSolid() {
+	public boolean m_76333_() {
 		return solid;
 	}
 

@@ -25,7 +25,7 @@ public final class BlockState {
 		return tag.contains(block);
 	}
 
-	public Material getMaterial() {
+	public Material m_60767_() {
 		return block.getMaterial();
 	}
 
