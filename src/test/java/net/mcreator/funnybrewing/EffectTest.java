@@ -29,7 +29,7 @@ import org.junit.jupiter.api.Test;
 import standin.Log;
 import standin.Standin;
 
-/** One test per effect of gaps §4.2/§4.3: the effect given through m_7292_, the server ticked. */
+/** One test per effect: the effect given through m_7292_, the server ticked. */
 class EffectTest {
 	final Standin s = start();
 	final ServerPlayer p = s.player;
@@ -422,7 +422,7 @@ class EffectTest {
 		assertEquals(Blocks.f_50069_, block(w, 0, 63, 0));
 	}
 
-	/** gaps §4.1: every start hook tells a server player what the effect does in one action-bar line, and tells the client copy nothing. */
+	/** Every start hook tells a server player what the effect does in one action-bar line, and tells the client copy nothing. */
 	@Test
 	void everyStartHookSendsOneActionBarLineOnTheServerOnly() {
 		List<String> noStartHook = List.of("auto_cook_effect", "burning_effect", "chaos_effect", "pillaging", "recoil");

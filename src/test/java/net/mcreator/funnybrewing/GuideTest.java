@@ -20,9 +20,9 @@ import org.junit.jupiter.api.Test;
 
 import standin.Standin;
 
-/** The guide book, its pages and the chooser screens (gaps §2, §3, §4.3). */
+/** The guide book, its pages and the chooser screens. */
 class GuideTest {
-	/** gaps §3: each screen's targets by button id; null where a button opens nothing. */
+	/** Each screen's targets by button id; null where a button opens nothing. */
 	static final Map<String, List<String>> PAGES = new HashMap<>();
 	static {
 		page("GuidebookGUI", "ItemsBookGUI PotionsMainBookGUI SecretsMainGUIBook");
@@ -69,7 +69,7 @@ class GuideTest {
 		assertEquals(1, s.player.m_21205_().m_41613_());
 	}
 
-	/** Every button of gaps §3, each pressed on its page reached from the guide by the shortest route. */
+	/** Every button, each pressed on its page reached from the guide by the shortest route. */
 	@Test
 	void everyButtonOpensItsPage() {
 		Map<String, List<Integer>> routes = new HashMap<>(Map.of("GuidebookGUI", List.of()));

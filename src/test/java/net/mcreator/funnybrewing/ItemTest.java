@@ -33,7 +33,7 @@ import org.junit.jupiter.api.Test;
 
 import standin.Standin;
 
-/** Items, thrown entities, the reactor, the ore and its feature, enchantments (gaps §5). */
+/** Items, thrown entities, the reactor, the ore and its feature, enchantments. */
 class ItemTest {
 	final Standin s = start();
 	final ServerPlayer p = s.player;

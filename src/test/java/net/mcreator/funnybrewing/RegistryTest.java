@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.Test;
 
-/** gaps §1: every registry of the mod filled at load, effects and potions under their names. */
+/** Every registry of the mod filled at load, effects and potions under their names. */
 class RegistryTest {
 	static final List<String> EFFECTS = List.of(("anti_decaying aquamarines_grace_effect armor_buff_effect auto_cook_effect bounding_effect burning_effect"
 			+ " chaos_effect charm_effect diamond_boosting_effect drunk effect_spectating eggs eyeless filling flaming_effect flying freezation_effect"
