@@ -35,8 +35,8 @@ public class ItemZPage9Screen extends AbstractContainerScreen<ItemZPage9Menu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// Both sizes are 0, so the draw at line 54 passes 0 for every size argument and the
-		// backdrop at line 56 carries the visible page.
+		// Both sizes are 0, so the first m_93133_ in m_7286_ passes 0 for every size argument and
+		// the backdrop drawn after it carries the visible page.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}

@@ -35,8 +35,8 @@ public class ItemsBookGUIScreen extends AbstractContainerScreen<ItemsBookGUIMenu
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These sizes feed the base texture draw at line 176. Change them with the backdrop
-		// offsets at line 178.
+		// These sizes feed the base texture draw in m_7286_. Change them with the backdrop
+		// offsets in the draw after it.
 		this.f_97726_ = 130;
 		this.f_97727_ = 166;
 	}

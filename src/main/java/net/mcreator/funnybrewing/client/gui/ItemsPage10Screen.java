@@ -34,7 +34,7 @@ public class ItemsPage10Screen extends AbstractContainerScreen<ItemsPage10Menu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With both sizes 0, the draw at line 306 passes 0 for every size argument.
+		// With both sizes 0, the first m_93133_ in m_7286_ passes 0 for every size argument.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}

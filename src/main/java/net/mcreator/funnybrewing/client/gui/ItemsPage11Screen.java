@@ -35,7 +35,7 @@ public class ItemsPage11Screen extends AbstractContainerScreen<ItemsPage11Menu> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// With both sizes 0, the draw at line 423 passes 0 for every size argument.
+		// With both sizes 0, the first m_93133_ in m_7286_ passes 0 for every size argument.
 		this.f_97726_ = 0;
 		this.f_97727_ = 0;
 	}
