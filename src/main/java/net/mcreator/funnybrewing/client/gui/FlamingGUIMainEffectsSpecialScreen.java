@@ -64,7 +64,7 @@ public class FlamingGUIMainEffectsSpecialScreen extends AbstractContainerScreen<
 		// This is drawn after the first texture and is larger, so it covers it. 146 - 130 = 16
 		// spare pixels split 7 left and 9 right; 180 - 166 = 14 split 2 above and 12 below.
 		RenderSystem.m_157456_(0, new ResourceLocation("funnybrewing:textures/rg8snqoi1zcjvfgdv1q2yc2z7k4tbgght17ozvqtiak.png"));
-		this.m_93133_(ms, this.f_97735_ - 7 + 0, this.f_97736_ - 2 + 0, 0, 0, 146, 180, 146, 180);
+		this.m_93133_(ms, this.f_97735_ - 7, this.f_97736_ - 2, 0, 0, 146, 180, 146, 180);
 		RenderSystem.m_157456_(0, new ResourceLocation("funnybrewing:textures/flaming.png"));
 		// This icon spans x 10 to 26 and y 34 to 50, level with the first text line at y 43. That
 		// is why that line starts at x 28 instead of 10.

@@ -63,7 +63,7 @@ public class FlyingEffectSecretGUIScreen extends AbstractContainerScreen<FlyingE
 		RenderSystem.m_157456_(0, new ResourceLocation("funnybrewing:textures/rg8snqoi1zcjvfgdv1q2yc2z7k4tbgght17ozvqtiak.png"));
 		// This is drawn after the first texture and is larger, so it covers it: 7 pixels spare on
 		// the left, 9 on the right, 2 above and 12 below.
-		this.m_93133_(ms, this.f_97735_ - 7 + 0, this.f_97736_ - 2 + 0, 0, 0, 146, 180, 146, 180);
+		this.m_93133_(ms, this.f_97735_ - 7, this.f_97736_ - 2, 0, 0, 146, 180, 146, 180);
 		RenderSystem.m_157456_(0, new ResourceLocation("funnybrewing:textures/flying.png"));
 		// This icon spans y 34 to 50, level with the first text line at y 43, which therefore
 		// starts at x 28 to clear the icon's right edge at 26.

@@ -62,7 +62,7 @@ public class GuidebookGUIScreen extends AbstractContainerScreen<GuidebookGUIMenu
 		RenderSystem.m_157456_(0, new ResourceLocation("funnybrewing:textures/rg8snqoi1zcjvfgdv1q2yc2z7k4tbgght17ozvqtiak.png"));
 		// This is drawn after the first texture and is larger, so it covers it: 146 by 180 against
 		// 130 by 166, offset 7 left and 2 up.
-		this.m_93133_(ms, this.f_97735_ - 7 + 0, this.f_97736_ - 2 + 0, 0, 0, 146, 180, 146, 180);
+		this.m_93133_(ms, this.f_97735_ - 7, this.f_97736_ - 2, 0, 0, 146, 180, 146, 180);
 		// Several icons overlap. For example, fly covers x 10 to 26, y 99 to 115, and bounding
 		// covers x 9 to 25, y 94 to 110. Each draw paints over earlier ones, so reordering these
 		// calls changes which icon shows on top.

@@ -93,7 +93,7 @@ public class ItemZPage5Screen extends AbstractContainerScreen<ItemZPage5Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Indented to x -36 to clear the 16 wide icon at -54, which ends at -38. Rows step by 9,
 		// from -40 to 32, all in one colour value.
 		this.f_96547_.m_92883_(poseStack, "Diamond Shards are", -36, -40, -12829636);

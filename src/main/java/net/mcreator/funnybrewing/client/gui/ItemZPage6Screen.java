@@ -88,7 +88,7 @@ public class ItemZPage6Screen extends AbstractContainerScreen<ItemZPage6Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Rows are placed by their y argument, not by call order: the -22 row below is drawn
 		// before the -31 row but still appears under it. Rows step by 9, from -40 to 14.
 		this.f_96547_.m_92883_(poseStack, "Diamond Dust can", -36, -40, -12829636);

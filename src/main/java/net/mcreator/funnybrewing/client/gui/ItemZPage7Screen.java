@@ -90,7 +90,7 @@ public class ItemZPage7Screen extends AbstractContainerScreen<ItemZPage7Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Starts at x -36, past the icon's right edge at -38. The remaining rows start at -54 and
 		// step by 9, from -31 to 32.
 		this.f_96547_.m_92883_(poseStack, "Dolphin Cores are", -36, -40, -12829636);

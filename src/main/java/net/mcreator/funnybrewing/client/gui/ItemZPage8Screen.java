@@ -87,7 +87,7 @@ public class ItemZPage8Screen extends AbstractContainerScreen<ItemZPage8Menu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int i, int j) {
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Indented to -36 to clear the icon that ends at x -38. Rows step by 9 in one colour.
 		this.f_96547_.m_92883_(poseStack, "Dolphin Fins are", -36, -40, -12829636);
 		this.f_96547_.m_92883_(poseStack, "a new mob-drop by", -54, -31, -12829636);

@@ -92,15 +92,15 @@ public class ItemZPage9Screen extends AbstractContainerScreen<ItemZPage9Menu> {
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Rows step 9 down from -40 to 32, so inserting a row means shifting every later y by 9.
 		// The first row starts 18 further right, at -36.
-		this.f_96547_.m_92883_(poseStack, "Dolphin Meat is ", (float) (-36), (float) (-40), -12829636);
-		this.f_96547_.m_92883_(poseStack, "a new loot drop by", (float) (-54), (float) (-31), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Dolphins, and can be", (float) (-54), (float) (-22), -12829636);
-		this.f_96547_.m_92883_(poseStack, "cooked or eaten raw.", (float) (-54), (float) (-13), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Dolphin Meat can also ", (float) (-54), (float) (-4), -12829636);
-		this.f_96547_.m_92883_(poseStack, "be bought from ", (float) (-54), (float) (5), -12829636);
-		this.f_96547_.m_92883_(poseStack, "villagers (butchers.)", (float) (-54), (float) (14), -12829636);
-		this.f_96547_.m_92883_(poseStack, "It is used in a few", (float) (-54), (float) (23), -12829636);
-		this.f_96547_.m_92883_(poseStack, "crafting recipies.", (float) (-54), (float) (32), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dolphin Meat is ", -36, -40, -12829636);
+		this.f_96547_.m_92883_(poseStack, "a new loot drop by", -54, -31, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dolphins, and can be", -54, -22, -12829636);
+		this.f_96547_.m_92883_(poseStack, "cooked or eaten raw.", -54, -13, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dolphin Meat can also ", -54, -4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "be bought from ", -54, 5, -12829636);
+		this.f_96547_.m_92883_(poseStack, "villagers (butchers.)", -54, 14, -12829636);
+		this.f_96547_.m_92883_(poseStack, "It is used in a few", -54, 23, -12829636);
+		this.f_96547_.m_92883_(poseStack, "crafting recipies.", -54, 32, -12829636);
 	}
 
 	@Override
@@ -116,25 +116,19 @@ public class ItemZPage9Screen extends AbstractContainerScreen<ItemZPage9Menu> {
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Back spans -54 to -8 and Page 10 starts at 0, leaving an 8 gap.
 		this.m_142416_(new Button(this.f_97735_ + -54, this.f_97736_ + -76, 46, 20, new TextComponent("Back"), e -> {
-			if (true) {
-				// The same index goes to the server and to the local handler. Here 0 is Back, 1 is
-				// Main Menu and 2 is Page 10.
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemZPage9ButtonMessage(0, x, y, z));
-				ItemZPage9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same index goes to the server and to the local handler. Here 0 is Back, 1 is
+			// Main Menu and 2 is Page 10.
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemZPage9ButtonMessage(0, x, y, z));
+			ItemZPage9ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		// At width 72 from -36 the button spans -36 to 36, centred on the origin.
 		this.m_142416_(new Button(this.f_97735_ + -36, this.f_97736_ + 59, 72, 20, new TextComponent("Main Menu"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemZPage9ButtonMessage(1, x, y, z));
-				ItemZPage9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemZPage9ButtonMessage(1, x, y, z));
+			ItemZPage9ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 0, this.f_97736_ + -76, 56, 20, new TextComponent("Page 10"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemZPage9ButtonMessage(2, x, y, z));
-				ItemZPage9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemZPage9ButtonMessage(2, x, y, z));
+			ItemZPage9ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

@@ -109,7 +109,7 @@ public class ItemsBookGUIScreen extends AbstractContainerScreen<ItemsBookGUIMenu
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// This is the only text row, placed at 8,43 inside the base area.
-		this.f_96547_.m_92883_(poseStack, "New Recipies and Items", (float) (8), (float) (43), -12829636);
+		this.f_96547_.m_92883_(poseStack, "New Recipies and Items", 8, 43, -12829636);
 	}
 
 	@Override
@@ -126,22 +126,16 @@ public class ItemsBookGUIScreen extends AbstractContainerScreen<ItemsBookGUIMenu
 		// Indices follow declaration order, not the label: 0 is New Recipies, 1 is New Items and 2
 		// is Back. The page screens use 0 for Back instead.
 		this.m_142416_(new Button(this.f_97735_ + 46, this.f_97736_ + 88, 72, 20, new TextComponent("New Recipies"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsBookGUIButtonMessage(0, x, y, z));
-				ItemsBookGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsBookGUIButtonMessage(0, x, y, z));
+			ItemsBookGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 41, this.f_97736_ + 133, 77, 20, new TextComponent("New Items"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsBookGUIButtonMessage(1, x, y, z));
-				ItemsBookGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsBookGUIButtonMessage(1, x, y, z));
+			ItemsBookGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 10, this.f_97736_ + 7, 46, 20, new TextComponent("Back"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsBookGUIButtonMessage(2, x, y, z));
-				ItemsBookGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsBookGUIButtonMessage(2, x, y, z));
+			ItemsBookGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

@@ -87,12 +87,12 @@ public class ItemsPage10Screen extends AbstractContainerScreen<ItemsPage10Menu> 
 	@Override
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Rows step 9. The jump from -58 to -40 leaves one blank row between the two paragraphs.
-		this.f_96547_.m_92883_(poseStack, "Using 4 Ender Dust,", (float) (-189), (float) (-76), -12829636);
-		this.f_96547_.m_92883_(poseStack, "you can craft an", (float) (-189), (float) (-67), -12829636);
-		this.f_96547_.m_92883_(poseStack, "singular ender pearl.", (float) (-189), (float) (-58), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Ender Dust is dropped ", (float) (-189), (float) (-40), -12829636);
-		this.f_96547_.m_92883_(poseStack, "by Endermen and", (float) (-189), (float) (-31), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Endermites.", (float) (-189), (float) (-22), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Using 4 Ender Dust,", -189, -76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "you can craft an", -189, -67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "singular ender pearl.", -189, -58, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Ender Dust is dropped ", -189, -40, -12829636);
+		this.f_96547_.m_92883_(poseStack, "by Endermen and", -189, -31, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Endermites.", -189, -22, -12829636);
 	}
 
 	@Override
@@ -108,25 +108,19 @@ public class ItemsPage10Screen extends AbstractContainerScreen<ItemsPage10Menu> 
 		this.f_96541_.f_91068_.m_90926_(true);
 		// Back spans -189 to -143 and Page 11 starts at -135, leaving an 8 gap.
 		this.m_142416_(new Button(this.f_97735_ + -189, this.f_97736_ + -103, 46, 20, new TextComponent("Back"), e -> {
-			if (true) {
-				// The same index goes to the server and the local handler: 0 is Back, 1 is Page 11
-				// and 2 is Main Menu. This order differs from ItemZPage9Screen, where Main Menu is
-				// 1.
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage10ButtonMessage(0, x, y, z));
-				ItemsPage10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same index goes to the server and the local handler: 0 is Back, 1 is Page 11
+			// and 2 is Main Menu. This order differs from ItemZPage9Screen, where Main Menu is
+			// 1.
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage10ButtonMessage(0, x, y, z));
+			ItemsPage10ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + -135, this.f_97736_ + -103, 56, 20, new TextComponent("Page 11"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage10ButtonMessage(1, x, y, z));
-				ItemsPage10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage10ButtonMessage(1, x, y, z));
+			ItemsPage10ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + -171, this.f_97736_ + 68, 72, 20, new TextComponent("Main Menu"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage10ButtonMessage(2, x, y, z));
-				ItemsPage10ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage10ButtonMessage(2, x, y, z));
+			ItemsPage10ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

@@ -90,15 +90,15 @@ public class ItemsPage11Screen extends AbstractContainerScreen<ItemsPage11Menu> 
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
 		// Rows step 9 from -76 to -49, then skip to -31, leaving one blank row. The second
 		// paragraph then runs on to 5.
-		this.f_96547_.m_92883_(poseStack, "Using 4 Ender Dust", (float) (-189), (float) (-76), -12829636);
-		this.f_96547_.m_92883_(poseStack, "and an Uncharged Core,", (float) (-189), (float) (-67), -12829636);
-		this.f_96547_.m_92883_(poseStack, "you can craft 1", (float) (-189), (float) (-58), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Dimensional Eye.", (float) (-189), (float) (-49), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Dimensional Eyes are", (float) (-189), (float) (-31), -12829636);
-		this.f_96547_.m_92883_(poseStack, "used in MANY recipies,", (float) (-189), (float) (-22), -12829636);
-		this.f_96547_.m_92883_(poseStack, "and is known as a ", (float) (-189), (float) (-13), -12829636);
-		this.f_96547_.m_92883_(poseStack, "main mascot of the", (float) (-189), (float) (-4), -12829636);
-		this.f_96547_.m_92883_(poseStack, "Funny Brewing mod.", (float) (-189), (float) (5), -12829636);
+		this.f_96547_.m_92883_(poseStack, "Using 4 Ender Dust", -189, -76, -12829636);
+		this.f_96547_.m_92883_(poseStack, "and an Uncharged Core,", -189, -67, -12829636);
+		this.f_96547_.m_92883_(poseStack, "you can craft 1", -189, -58, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dimensional Eye.", -189, -49, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Dimensional Eyes are", -189, -31, -12829636);
+		this.f_96547_.m_92883_(poseStack, "used in MANY recipies,", -189, -22, -12829636);
+		this.f_96547_.m_92883_(poseStack, "and is known as a ", -189, -13, -12829636);
+		this.f_96547_.m_92883_(poseStack, "main mascot of the", -189, -4, -12829636);
+		this.f_96547_.m_92883_(poseStack, "Funny Brewing mod.", -189, 5, -12829636);
 	}
 
 	@Override
@@ -113,24 +113,18 @@ public class ItemsPage11Screen extends AbstractContainerScreen<ItemsPage11Menu> 
 		// This is set true here and false in m_7379_, so change both together.
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + -189, this.f_97736_ + -103, 46, 20, new TextComponent("Back"), e -> {
-			if (true) {
-				// The same index goes to the server and the local handler: 0 is Back, 1 is Page 12
-				// and 2 is Main Menu.
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage11ButtonMessage(0, x, y, z));
-				ItemsPage11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same index goes to the server and the local handler: 0 is Back, 1 is Page 12
+			// and 2 is Main Menu.
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage11ButtonMessage(0, x, y, z));
+			ItemsPage11ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + -135, this.f_97736_ + -103, 56, 20, new TextComponent("Page 12"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage11ButtonMessage(1, x, y, z));
-				ItemsPage11ButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage11ButtonMessage(1, x, y, z));
+			ItemsPage11ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + -171, this.f_97736_ + 68, 72, 20, new TextComponent("Main Menu"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage11ButtonMessage(2, x, y, z));
-				ItemsPage11ButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new ItemsPage11ButtonMessage(2, x, y, z));
+			ItemsPage11ButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}));
 	}
 }

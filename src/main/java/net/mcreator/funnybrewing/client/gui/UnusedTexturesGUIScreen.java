@@ -128,18 +128,14 @@ public class UnusedTexturesGUIScreen extends AbstractContainerScreen<UnusedTextu
 		super.m_7856_();
 		this.f_96541_.f_91068_.m_90926_(true);
 		this.m_142416_(new Button(this.f_97735_ + 10, this.f_97736_ + 7, 46, 20, new TextComponent("Back"), e -> {
-			if (true) {
-				// The same id and position go to the server and to the local handler, so the
-				// action runs on both sides. Ids 0 and 1 are what tell the two buttons apart.
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new UnusedTexturesGUIButtonMessage(0, x, y, z));
-				UnusedTexturesGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The same id and position go to the server and to the local handler, so the
+			// action runs on both sides. Ids 0 and 1 are what tell the two buttons apart.
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new UnusedTexturesGUIButtonMessage(0, x, y, z));
+			UnusedTexturesGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.m_142416_(new Button(this.f_97735_ + 145, this.f_97736_ + 61, 40, 20, new TextComponent("???"), e -> {
-			if (true) {
-				FunnybrewingMod.PACKET_HANDLER.sendToServer(new UnusedTexturesGUIButtonMessage(1, x, y, z));
-				UnusedTexturesGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			FunnybrewingMod.PACKET_HANDLER.sendToServer(new UnusedTexturesGUIButtonMessage(1, x, y, z));
+			UnusedTexturesGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}));
 	}
 }
