@@ -61,7 +61,7 @@ public class AutoCookEffectOnEffectActiveTickProcedure {
 											? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_,
 													new SimpleContainer(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_), _lvlSmeltResult).get().m_8043_().m_41777_()
 											: ItemStack.f_41583_);
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}
@@ -69,7 +69,7 @@ public class AutoCookEffectOnEffectActiveTickProcedure {
 			// after 16 ticks, under a second at 20 ticks per second.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_setstack.m_41764_((int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1));
+				_setstack.m_41764_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41613_() - 1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
