@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 
 /**
- * Uncommon item and the only one here that passes 1 to m_41487_.
+ * Uncommon item; with FunnyBrewingGuideItem, one of the two here that pass 1 to m_41487_.
  */
 public class YinYangItem extends Item {
 	public YinYangItem() {

@@ -109,8 +109,8 @@ public class ArmorBuffEffectOnEffectActiveTickProcedure {
 					if ((entity instanceof Player _player && !_player.f_19853_.m_5776_()))
 						_player.m_5661_(new TextComponent("Diamond to Netherite."), (true));
 				} else {
-					// Chainmail is checked last, after Iron and Diamond, so its Iron result is not
-					// upgraded again in the same call.
+					// Chainmail is checked last; like every branch of this else chain, its Iron result
+					// is not upgraded again in the same call.
 					if (((entity instanceof LivingEntity _livingEntity20 ? _livingEntity20.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Items.f_42467_
 							&& (entity instanceof LivingEntity _livingEntity21 ? _livingEntity21.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42466_
 							&& (entity instanceof LivingEntity _livingEntity22 ? _livingEntity22.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == Items.f_42465_
