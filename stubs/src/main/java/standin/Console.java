@@ -168,7 +168,7 @@ public class Console {
 			}
 			case "click" -> {
 				String label = line.substring(line.indexOf(' ') + 1).trim();
-				Button b = screen == null ? null : screen.buttons.stream().filter(x -> x.label.getString().equalsIgnoreCase(label)).findFirst().orElse(null);
+				Button b = screen == null ? null : screen.buttons.stream().filter(button -> button.label.getString().equalsIgnoreCase(label)).findFirst().orElse(null);
 				if (b == null)
 					Log.print("no button \"" + label + "\"" + (screen == null ? ": no screen open" : " on " + screen.getClass().getSimpleName()));
 				else

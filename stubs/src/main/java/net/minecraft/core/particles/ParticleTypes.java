@@ -4,7 +4,7 @@ package net.minecraft.core.particles;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 
-/** Fields named only by SRG have that name as their id. */
+/** Where the vanilla id is not known here, the field's SRG name is its id. */
 public class ParticleTypes {
 	public static final SimpleParticleType f_123807_ = register("f_123807_");
 	public static final SimpleParticleType f_123813_ = register("f_123813_");

@@ -20,7 +20,7 @@ public class Entity {
 	public float f_19789_;
 	public int tickCount;
 	public boolean onGround;
-	/** Set where server code moves an entity, so that a player's own client takes the motion; the stand-in has no client. */
+	/** Set where server code moves an entity, so that a player's own client takes the motion; the stand-in sends nothing to a client. */
 	public boolean f_19864_;
 	private final EntityType<?> type;
 	private double x, y, z;

@@ -140,7 +140,7 @@ public class LivingEntity extends Entity {
 
 	@Override
 	protected double gravity() {
-		return m_21023_(MobEffects.f_19620_) ? 0 : 0.08;
+		return m_21023_(MobEffects.f_19620_) ? 0 : super.gravity();
 	}
 
 	@Override

@@ -70,11 +70,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	@Override
-	public MinecraftServer m_142572_() {
-		return server;
-	}
-
 	public RecipeManager m_7465_() {
 		return server.getRecipeManager();
 	}

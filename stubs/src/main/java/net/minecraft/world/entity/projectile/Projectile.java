@@ -22,11 +22,11 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Along the look given by the rotations (the pitch raised by zero), spread by the inaccuracy, plus the shooter's own motion. */
-	public void m_37251_(Entity shooter, float xRot, float yRot, float zero, float velocity, float inaccuracy) {
+	/** Along the look given by the rotations (the pitch raised by pitchOffset), spread by the inaccuracy, plus the shooter's own motion. */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float pitchOffset, float velocity, float inaccuracy) {
 		double yaw = Math.toRadians(yRot), pitch = Math.toRadians(xRot), spread = 0.0075 * inaccuracy;
 		Random r = f_19853_.f_46441_;
-		Vec3 v = new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(zero)), Math.cos(yaw) * Math.cos(pitch)).normalize();
+		Vec3 v = new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch + Math.toRadians(pitchOffset)), Math.cos(yaw) * Math.cos(pitch)).normalize();
 		Vec3 m = shooter.m_20184_();
 		m_20256_(v.add(r.nextGaussian() * spread, r.nextGaussian() * spread, r.nextGaussian() * spread).scale(velocity).add(m.f_82479_, shooter.onGround ? 0 : m.f_82480_, m.f_82481_));
 	}

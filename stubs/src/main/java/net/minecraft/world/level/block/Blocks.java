@@ -18,7 +18,7 @@ public class Blocks {
 	public static final Block f_50125_ = register("snow", Material.TOP_SNOW, 0.1f, 0.1f);
 	public static final Block f_50135_ = register("soul_sand", Material.SAND, 0.5f, 0.5f);
 	public static final Block f_50136_ = register("soul_soil", Material.DIRT, 0.5f, 0.5f);
-	/** Not sure which vanilla block this SRG name is, so its id is the name. */
+	/** Its vanilla id is not known here, so its SRG name is its id. */
 	public static final Block f_50272_ = register("f_50272_", Material.f_76278_, 1, 1);
 	public static final Block f_50041_ = wool("white"), f_50042_ = wool("orange"), f_50096_ = wool("magenta"),
 			f_50097_ = wool("light_blue"), f_50098_ = wool("yellow"), f_50099_ = wool("lime"), f_50100_ = wool("pink"),

@@ -17,7 +17,7 @@ public class OreFeature extends Feature<OreConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-		WorldGenLevel level = context.level();
+		WorldGenLevel level = context.m_159774_();
 		OreConfiguration config = context.config();
 		Random random = context.random();
 		BlockPos pos = context.origin();
