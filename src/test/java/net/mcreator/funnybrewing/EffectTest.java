@@ -1,6 +1,6 @@
 package net.mcreator.funnybrewing;
 
-import static net.mcreator.funnybrewing.T.*;
+import static net.mcreator.funnybrewing.Shorthand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -427,11 +427,11 @@ class EffectTest {
 	void everyStartHookSendsOneActionBarLineOnTheServerOnly() {
 		List<String> noStartHook = List.of("auto_cook_effect", "burning_effect", "chaos_effect", "pillaging", "recoil");
 		for (String name : RegistryTest.EFFECTS) {
-			Standin s = start();
-			give(s.player, name, 600);
+			Standin fresh = start();
+			give(fresh.player, name, 600);
 			assertEquals(noStartHook.contains(name) ? 0 : 1, lines("[actionbar]"), name);
 			Log.clear();
-			give(s.mc.f_91074_, name, 600);
+			give(fresh.mc.f_91074_, name, 600);
 			assertEquals(0, lines("[actionbar]"), name + " on the client");
 		}
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.funnybrewing;
 
-import static net.mcreator.funnybrewing.T.*;
+import static net.mcreator.funnybrewing.Shorthand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayDeque;
@@ -15,14 +15,13 @@ import net.mcreator.funnybrewing.network.ChooseyourdimensionultraeyeguiButtonMes
 import net.mcreator.funnybrewing.network.GuidebookGUIButtonMessage;
 import net.mcreator.funnybrewing.world.inventory.GuiMenu;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.server.level.ServerLevel;
 import org.junit.jupiter.api.Test;
 
 import standin.Standin;
 
 /** The guide book, its pages and the chooser screens. */
 class GuideTest {
-	/** Each screen's targets by button id; null where a button opens nothing. */
+	/** Each screen's targets by button id; a button that opens nothing names its own screen. */
 	static final Map<String, List<String>> PAGES = new HashMap<>();
 	static {
 		page("GuidebookGUI", "ItemsBookGUI PotionsMainBookGUI SecretsMainGUIBook");
@@ -34,7 +33,7 @@ class GuideTest {
 		page("NewItemsBIGGUI2", "NewItemsBIGGUI ItemZPage8 ItemZPage9 ItemZPage10 ItemZPage11 ItemZPage12 ItemZPage13 ItemZPage14 NewItemsBIGGUI3");
 		page("NewItemsBIGGUI3", "NewItemsBIGGUI2 ItemZPage15 ItemZPage16 ItemZPage17 ItemZPage18 ItemZPage19 ItemZ20 ItemZ21");
 		for (int i = 1; i <= 20; i++)
-			page(z(i), (i == 1 ? "NewItemsBIGGUI" : z(i - 1)) + " GuidebookGUI " + z(i + 1));
+			page(itemZ(i), (i == 1 ? "NewItemsBIGGUI" : itemZ(i - 1)) + " GuidebookGUI " + itemZ(i + 1));
 		page("ItemZ21", "ItemZ20 GuidebookGUI");
 		page("PotionsMainBookGUI", "GuidebookGUI PotionsMainBookGUI");
 		page("SecretsMainGUIBook", "EndsGraceSecretGUI ElectricitySecretGUI FlamingGUIMainEffectsSpecial FlyingEffectSecretGUI UnusedTexturesGUI GuidebookGUI");
@@ -43,7 +42,7 @@ class GuideTest {
 		page("UnusedTexturesGUI", "SecretsMainGUIBook");
 	}
 
-	static String z(int i) {
+	static String itemZ(int i) {
 		return i < 20 ? "ItemZPage" + i : "ItemZ" + i;
 	}
 
@@ -150,9 +149,8 @@ class GuideTest {
 		assertEquals("ItemsBookGUIMenu", menu.getClass().getSimpleName());
 		assertEquals(List.of(5, 70, -3), List.of(menu.x, menu.y, menu.z));
 		assertSame(s.player, menu.entity);
-		ServerLevel level = s.level;
 		FunnybrewingMod.PACKET_HANDLER.sendToServer(new ChoosetimeguieffectButtonMessage(5, 0, 64, 0));
-		assertEquals(18000, level.m_46468_());
+		assertEquals(18000, s.level.m_46468_());
 	}
 
 	/** Screens also run each action on the client with the LocalPlayer: that must leave the server's world and menus alone. */

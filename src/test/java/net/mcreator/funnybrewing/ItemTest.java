@@ -1,6 +1,6 @@
 package net.mcreator.funnybrewing;
 
-import static net.mcreator.funnybrewing.T.*;
+import static net.mcreator.funnybrewing.Shorthand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
@@ -117,21 +117,21 @@ class ItemTest {
 	void reactorMovesThePlayerToEachDimension() {
 		Object[][] rows = { { 0, Level.f_46428_, Level.f_46430_ }, { 1, Level.f_46429_, Level.f_46428_ }, { 2, Level.f_46428_, Level.f_46429_ } };
 		for (Object[] row : rows) {
-			Standin s = start();
-			ServerLevel from = s.server.m_129880_(cast(row[1]));
-			s.player.m_8999_(from, 3, 64, 5, 0, 0);
+			Standin fresh = start();
+			ServerLevel from = fresh.server.m_129880_(cast(row[1]));
+			fresh.player.m_8999_(from, 3, 64, 5, 0, 0);
 			BlockPos pos = new BlockPos(4, 64, 5);
 			from.m_7731_(pos, blk("reactor").m_49966_(), 3);
 			Block reactor = from.m_8055_(pos).m_60734_();
-			reactor.m_6227_(from.m_8055_(pos), from, pos, s.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4.5, 64.5, 5.5), pos));
-			assertEquals("ChooseyourdimensionultraeyeguiScreen", screen(s));
-			assertTrue(frame(s).stream().noneMatch(l -> l.contains("(missing)")));
-			press(s, (int) row[0]);
-			assertSame(row[2], s.player.f_19853_.m_46472_(), "button " + row[0]);
-			assertEquals(3, s.player.m_20185_());
-			assertEquals(5, s.player.m_20189_());
-			assertNull(screen(s));
-			assertNull(s.player.f_36096_);
+			reactor.m_6227_(from.m_8055_(pos), from, pos, fresh.player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(4.5, 64.5, 5.5), pos));
+			assertEquals("ChooseyourdimensionultraeyeguiScreen", screen(fresh));
+			assertTrue(frame(fresh).stream().noneMatch(l -> l.contains("(missing)")));
+			press(fresh, (int) row[0]);
+			assertSame(row[2], fresh.player.f_19853_.m_46472_(), "button " + row[0]);
+			assertEquals(3, fresh.player.m_20185_());
+			assertEquals(5, fresh.player.m_20189_());
+			assertNull(screen(fresh));
+			assertNull(fresh.player.f_36096_);
 		}
 	}
 

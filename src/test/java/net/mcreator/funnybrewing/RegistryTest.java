@@ -1,6 +1,6 @@
 package net.mcreator.funnybrewing;
 
-import static net.mcreator.funnybrewing.T.*;
+import static net.mcreator.funnybrewing.Shorthand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;

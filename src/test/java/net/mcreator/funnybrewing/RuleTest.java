@@ -1,6 +1,6 @@
 package net.mcreator.funnybrewing;
 
-import static net.mcreator.funnybrewing.T.*;
+import static net.mcreator.funnybrewing.Shorthand.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import standin.Log;
 import standin.Standin;
 
-/** The rules and branches the jobs rest on. */
+/** The rules and branches behind the effects, items and the ore feature. */
 class RuleTest {
 	final Standin s = start();
 	final ServerPlayer p = s.player;
@@ -68,7 +68,7 @@ class RuleTest {
 	}
 
 	@Test
-	void autoCookNeedsEffectAndListedItemAndDropsNothingWithoutARecipe() throws Exception {
+	void autoCookNeedsEffectAndListedItemAndDropsAnEmptyStackWithoutARecipe() throws Exception {
 		hold(p, Items.f_42579_, 4);
 		tick(s, 2);
 		assertEquals(4, p.m_21205_().m_41613_());
@@ -166,15 +166,15 @@ class RuleTest {
 				{ "lavawalkereffect", 2, -1, Blocks.f_49991_, Blocks.f_50080_ }, { "snow_walker_effect", 0, 0, Blocks.f_50016_, Blocks.f_50125_ },
 				{ "rainbow_effect", 0, -1, Blocks.f_50069_, null } };
 		for (Object[] row : rows) {
-			Standin s = start();
+			Standin fresh = start();
 			int dx = (int) row[1], dy = (int) row[2];
-			set(s.level, 5 + dx, 64 + dy, 5, (Block) row[3]);
-			set(s.level, dx, 64 + dy, 0, (Block) row[3]);
-			give(spawn(s.level, EntityType.VILLAGER, 5, 64, 5), (String) row[0], 600);
-			tick(s, 1);
-			Block there = block(s.level, 5 + dx, 64 + dy, 5);
+			set(fresh.level, 5 + dx, 64 + dy, 5, (Block) row[3]);
+			set(fresh.level, dx, 64 + dy, 0, (Block) row[3]);
+			give(spawn(fresh.level, EntityType.VILLAGER, 5, 64, 5), (String) row[0], 600);
+			tick(fresh, 1);
+			Block there = block(fresh.level, 5 + dx, 64 + dy, 5);
 			assertTrue(row[4] == null ? there.toString().endsWith("_wool") : there == row[4], (String) row[0]);
-			assertSame(row[3], block(s.level, dx, 64 + dy, 0), (String) row[0]);
+			assertSame(row[3], block(fresh.level, dx, 64 + dy, 0), (String) row[0]);
 		}
 		Villager bearer = spawn(w, EntityType.VILLAGER, 6, 64, 6), near = spawn(w, EntityType.VILLAGER, 8, 64, 6);
 		Pillager monster = spawn(w, EntityType.f_20513_, 6, 64, 3);

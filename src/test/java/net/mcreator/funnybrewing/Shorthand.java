@@ -24,7 +24,7 @@ import standin.Log;
 import standin.Standin;
 
 /** Shared shorthand for driving the stand-in the way the console does. */
-final class T {
+final class Shorthand {
 	static Standin start() {
 		Standin s = Standin.start();
 		Log.clear();
